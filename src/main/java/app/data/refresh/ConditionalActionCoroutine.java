@@ -1,0 +1,51 @@
+package app.data.refresh;
+
+import common.CoroutineHelpers;
+
+import continuations.Resumable;
+
+import core.UnitValue;
+
+import functions.Callback0;
+import functions.Callback2;
+
+import suspending.SuspendBlock;
+
+import toolkit.TaskScope;
+
+/**
+ * suspend block that runs action at most once, and only when dismissOnSuccess is true
+ */
+public final class ConditionalActionCoroutine extends SuspendBlock implements Callback2 {
+   public final boolean dismissOnSuccess;
+   public final Callback0 action;
+
+   public ConditionalActionCoroutine(boolean dismissOnSuccess, Callback0 action, Resumable completion) {
+      super(2, completion);
+      this.dismissOnSuccess = dismissOnSuccess;
+      this.action = action;
+   }
+
+   @Override
+   public final Resumable create(Object value, Resumable completion) {
+      return new ConditionalActionCoroutine(this.dismissOnSuccess, this.action, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      ConditionalActionCoroutine coroutine = (ConditionalActionCoroutine)this.create((TaskScope)scope, (Resumable)completion);
+      coroutine.invokeSuspend(UnitValue.INSTANCE);
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // a failed earlier result is rethrown here, before action can run
+      CoroutineHelpers.throwOnFailure(result);
+      if (this.dismissOnSuccess) {
+         this.action.invoke();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

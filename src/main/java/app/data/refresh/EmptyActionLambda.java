@@ -1,0 +1,24 @@
+package app.data.refresh;
+
+import core.UnitValue;
+
+import functions.Callback0;
+
+import lambdas.LambdaBase;
+
+/** Action that does nothing. */
+public final class EmptyActionLambda extends LambdaBase implements Callback0 {
+    /**
+     * shared arity-0 instance; invoking it only returns UnitValue.INSTANCE
+     */
+    public static final EmptyActionLambda INSTANCE = new EmptyActionLambda(0);
+
+    public EmptyActionLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

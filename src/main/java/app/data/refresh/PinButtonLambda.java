@@ -1,0 +1,104 @@
+package app.data.refresh;
+
+import app.sync.UiComposer;
+import app.sync.UiComposerImpl;
+
+import checks.Checks;
+
+import core.UnitValue;
+
+import extensions.Extensions;
+
+import fonts.FontWeightSpec;
+
+import functions.Callback3;
+
+import java.util.Locale;
+
+import lambdas.LambdaBase;
+
+import layout.RowReceiver;
+
+import material.Palette;
+import material.PaletteLocals;
+import material.TextElements;
+import material.TypeScale;
+import material.TypeScaleLocals;
+
+import modifiers.ModifierCompanion;
+
+import typography.TextStyleSpec;
+
+/**
+ * composable row content for the pin screen buttons; the kind fixed at construction picks which
+ * label is drawn
+ */
+public final class PinButtonLambda extends LambdaBase implements Callback3 {
+   public final int kind;
+   /**
+    * TEXT_BUTTON is kind 0 and BUTTON kind 1; the holder blocks share these instances
+    */
+   public static final PinButtonLambda TEXT_BUTTON = new PinButtonLambda(0);
+   public static final PinButtonLambda BUTTON = new PinButtonLambda(1);
+
+   public PinButtonLambda(int kind) {
+      super(3);
+      this.kind = kind;
+   }
+
+   // kind 0 draws the text button label, any other kind the upper-cased button label
+   public final void invoke(RowReceiver scope, UiComposer composer, int changed) {
+      switch (this.kind) {
+         case 0:
+            Checks.requireParam("$this$TextButton", scope);
+            // skip only when the flags under mask 81 equal exactly 16 and the composer reports
+            // that it may skip
+            if ((changed & 81) == 16) {
+               UiComposerImpl composerImpl = (UiComposerImpl)composer;
+               if (composerImpl.isSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return;
+               }
+            }
+
+            String text = Checks.stringResource(2131361911, composer);
+            long fontSize = Extensions.sp(17);
+            // accent color from the palette local, 17 sp size, emphasis weight
+            TextElements.text(text, null, ((Palette)((UiComposerImpl)composer).consume(PaletteLocals.localPalette)).accentColor, fontSize, null, FontWeightSpec.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            break;
+         default:
+            Checks.requireParam("$this$Button", scope);
+            if ((changed & 81) == 16) {
+               UiComposerImpl composerImpl = (UiComposerImpl)composer;
+               if (composerImpl.isSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return;
+               }
+            }
+
+            String resourceText = Checks.stringResource(2131361904, composer);
+            // Locale.ROOT gives the same upper-casing on every device locale, so a Turkish locale
+            // cannot turn "i" into a dotted capital
+            String upperText = resourceText.toUpperCase(Locale.ROOT);
+            Checks.requireValue("toUpperCase(...)", upperText);
+            TextStyleSpec style = ((TypeScale)((UiComposerImpl)composer).consume(TypeScaleLocals.localTypeScale)).buttonStyle;
+            TextElements.text(upperText, androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 48, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+      }
+
+   }
+
+   /**
+    * unboxes changed to an int and always returns UnitValue.INSTANCE, whatever the kind
+    */
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      switch (this.kind) {
+         case 0:
+            this.invoke((RowReceiver)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return UnitValue.INSTANCE;
+         default:
+            this.invoke((RowReceiver)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return UnitValue.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,82 @@
+package app.data.refresh;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.data.flow.AppListRepository;
+import app.data.flow.DataStores;
+
+import app.locker.applock.fingerprint.lockapps.MainApplication;
+
+import checks.Checks;
+
+import common.CoroutineHelpers;
+
+import datastore.PreferenceStore;
+
+import extensions.Extensions;
+
+import flow.ops.FlowStates;
+import flow.ops.MutableFlowState;
+import flow.ops.ReadOnlyFlowState;
+
+import material.MaterialUtils;
+
+import strings.StringOps;
+
+/**
+ * holds the PIN entry state; state exposes uiState read-only
+ */
+public final class PinCodeViewModel extends ViewModel {
+    public final AppListRepository appListRepository;
+    public final MutableFlowState uiState;
+    public final ReadOnlyFlowState state;
+
+    public PinCodeViewModel() {
+        Context context = MainApplication.context;
+        // MainApplication.context must be set before this view model is built, or construction
+        // throws
+        if (context == null) {
+            Checks.throwUninitialized("context");
+            throw null;
+        }
+        PreferenceStore store = DataStores.of(context);
+        appListRepository = new AppListRepository(store);
+        // starts with empty pinCode and firstInput, no match and trigger 0
+        uiState = FlowStates.create(new PinCodeUiState("", "", false, 0L));
+        state = new ReadOnlyFlowState(uiState);
+    }
+
+    public final void clearPin() {
+        MutableFlowState flow;
+        Object value;
+        // mask 12 resets pinCode and firstInput to empty and keeps isTwiceEqual and shakeTrigger
+        do {
+            flow = this.uiState;
+        } while (!flow.compareAndSet(value = flow.getValue(), PinCodeUiState.copy((PinCodeUiState) value, "", "", false, 0L, 12)));
+    }
+
+    public final void updatePinCode(String number) {
+        Checks.requireParam("number", number);
+        MutableFlowState flow = this.uiState;
+        // a full 4-character pin ignores further input, "Delete" included
+        if (((PinCodeUiState) flow.getValue()).pinCode.length() == 4) {
+            return;
+        }
+        Object current;
+        PinCodeUiState currentState;
+        // retry until the state update wins against concurrent writers
+        do {
+            current = flow.getValue();
+            currentState = (PinCodeUiState) current;
+        } while (!flow.compareAndSet(current,
+                PinCodeUiState.copy(currentState, Checks.areEqual(number, "Delete") ? StringOps.dropLastChar(currentState.pinCode) : MaterialUtils.concat(new StringBuilder(), currentState.pinCode, number), null, false,
+                0L, 14)));
+        // DelayedAppListRefresh is launched only when the state read after the update holds 4
+        // characters
+        if (((PinCodeUiState) flow.getValue()).pinCode.length() == 4) {
+            CoroutineHelpers.launch(Extensions.viewModelScope(this), null, 0, new DelayedAppListRefresh(this, null), 3);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.data.refresh;
+
+import app.sync.ChangedFlags;
+import app.sync.UiComposer;
+
+import core.UnitValue;
+
+import functions.Callback0;
+import functions.Callback2;
+
+import lambdas.LambdaBase;
+
+import modifiers.UiModifier;
+
+import pinui.PinScreens;
+
+/**
+ * re-invokes pinKeypad with the arguments captured when this lambda was built
+ */
+public final class PinKeypadLambda extends LambdaBase implements Callback2 {
+   public final Callback0 onClick;
+   public final UiModifier padding;
+   public final boolean enabled;
+   public final Callback0 onBack;
+   public final PinCodeViewModel viewModel;
+   public final int changed;
+   public final int defaults;
+
+   public PinKeypadLambda(Callback0 onClick, UiModifier padding, boolean enabled, Callback0 onBack, PinCodeViewModel viewModel, int changed, int defaults) {
+      super(2);
+      this.onClick = onClick;
+      this.padding = padding;
+      this.enabled = enabled;
+      this.onBack = onBack;
+      this.viewModel = viewModel;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedArg) {
+      UiComposer uiComposer = (UiComposer)composer;
+      ((Number)changedArg).intValue();
+      int updatedChanged = ChangedFlags.update(this.changed | 1);
+      PinScreens.pinKeypad(this.onClick, this.padding, this.enabled, this.onBack, this.viewModel, uiComposer, updatedChanged, this.defaults);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,82 @@
+package app.navigation.graph;
+
+import android.os.BaseBundle;
+
+import animation.ContentScope;
+
+import callbacks.NavCallback;
+
+import checks.Checks;
+
+import core.UnitValue;
+
+import functions.FourArgFunction;
+
+import lambdas.ArityLambda;
+
+import lockui.LockScreens;
+
+import nav.BackStackEntry;
+import nav.RouteController;
+
+import sync.ComposerApi;
+
+/**
+ * Route content bound to a route controller. Id 0 shows a web screen for the "url" argument; other
+ * ids show the lock screen.
+ */
+public final class UrlComposableContent extends ArityLambda implements FourArgFunction {
+    public final int id;
+    public final RouteController $navController;
+
+    public UrlComposableContent(RouteController routeController, int i) {
+        super(4);
+        this.id = i;
+        this.$navController = routeController;
+    }
+
+    public final void buildContent(ContentScope scope, BackStackEntry entry, ComposerApi composer) {
+        switch (this.id) {
+            case 0:
+                {
+                    Checks.checkParameter("$this$composable", scope);
+                    Checks.checkParameter("it", entry);
+                    BaseBundle arguments = entry.arguments();
+                    // A missing bundle or a missing "url" key both give an empty string, so
+                    // WebScreen never receives null.
+                    String string = arguments != null ? arguments.getString("url") : null;
+                    if (string == null) {
+                        string = "";
+                    }
+                    String str = string;
+                    RouteController routeController = this.$navController;
+                    // The web screen's callback is NavCallback id 2 on the same controller.
+                    LockScreens.WebScreen(str, null, new NavCallback(routeController, 2), composer, 0, 2);
+                    return;
+                }
+            default:
+                Checks.checkParameter("$this$composable", scope);
+                Checks.checkParameter("it", entry);
+                // The lock screen gets two callbacks, NavCallback ids 3 and 4, both on this
+                // controller.
+                LockScreens.LockScreen(new NavCallback(this.$navController, 3), null, false, new NavCallback(this.$navController, 4), null, composer, 384, 18);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ContentScope scope = (ContentScope) obj;
+        BackStackEntry entry = (BackStackEntry) obj2;
+        ComposerApi composer = (ComposerApi) obj3;
+        ((Number) obj4).intValue();
+        switch (this.id) {
+            case 0:
+                buildContent(scope, entry, composer);
+                return UnitValue.INSTANCE;
+            default:
+                buildContent(scope, entry, composer);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

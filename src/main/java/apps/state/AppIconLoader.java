@@ -1,0 +1,71 @@
+package apps.state;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import async.Resumable;
+
+import base.UnitValue;
+
+import concurrent.TaskScope;
+
+import ext.Extensions;
+
+import functions.Func2;
+
+import graphics.BitmapImage;
+
+import shared.ResultChecks;
+
+import support.Checks;
+
+import tasks.SuspendBlock;
+
+/**
+ * Suspend block that loads one package's application icon and wraps it as a bitmap image.
+ */
+public final class AppIconLoader extends SuspendBlock implements Func2 {
+    public final Context context;
+    public final String packageName;
+
+    public AppIconLoader(Context context, String packageName, Resumable completion) {
+        super(2, completion);
+        this.context = context;
+        this.packageName = packageName;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable completion) {
+        // Each run gets a fresh instance bound to its own completion, and the context and package
+        // name carry over.
+        return new AppIconLoader(this.context, this.packageName, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body straight away. The body has no suspension point.
+        return ((AppIconLoader) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ResultChecks.throwOnFailure(obj);
+            Drawable appIcon = this.context.getPackageManager()
+                    .getApplicationIcon(this.packageName);
+            Checks.checkExpression("getApplicationIcon(...)", appIcon);
+            Bitmap bitmap = Extensions.toBitmap(appIcon);
+            return new BitmapImage(bitmap);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,75 @@
+package apps.state;
+
+import app.data.flow.AppListRequests;
+
+import async.Resumable;
+
+import base.UnitValue;
+
+import functions.Func4;
+
+import java.util.Map;
+
+import shared.ResultChecks;
+
+import support.Checks;
+
+import tasks.SuspendBlock;
+
+/**
+ * Folds the permission map and the count and limit values into one permission state.
+ */
+public final class PermissionStateCombiner extends SuspendBlock implements Func4 {
+
+    public Map states;
+    public int count;
+    public int limit;
+
+    public PermissionStateCombiner(int arity, Resumable completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p1, Object p2, Object p3) {
+        final Map statesArg = (Map) obj;
+        final int countArg = ((Number) p1).intValue();
+        final int limitArg = ((Number) p2).intValue();
+        final Resumable completion = (Resumable) p3;
+        // A fresh combiner per call keeps the values of different emissions apart. The instance
+        // the view model builds only serves as the factory.
+        PermissionStateCombiner combiner = new PermissionStateCombiner(4, completion);
+        combiner.states = statesArg;
+        combiner.count = countArg;
+        combiner.limit = limitArg;
+        return combiner.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        final Map states = this.states;
+        final int count = this.count;
+        final int limit = this.limit;
+        // All four keys must be present. A value that is not a Boolean fails the cast.
+        Object obj2 = states.get(AppListRequests.overlayKey.name);
+        Checks.checkNotNull(obj2);
+        boolean overlay = ((Boolean) obj2).booleanValue();
+        Object obj3 = states.get(AppListRequests.usageKey.name);
+        Checks.checkNotNull(obj3);
+        boolean usage = ((Boolean) obj3).booleanValue();
+        Object obj4 = states.get(AppListRequests.batteryKey.name);
+        Checks.checkNotNull(obj4);
+        boolean battery = ((Boolean) obj4).booleanValue();
+        Object obj5 = states.get(AppListRequests.notificationKey.name);
+        Checks.checkNotNull(obj5);
+        boolean notification = ((Boolean) obj5).booleanValue();
+        // Overlay or usage off gives Necessary. With both on, the result is Granted when battery
+        // and notifications are on or count equals limit, and Optional otherwise. Example: battery
+        // off, count 3, limit 3 gives Granted.
+        return overlay && usage
+                ? ((battery && notification) || (count == limit))
+                  ? GrantedPermissionState.INSTANCE
+                  : new OptionalPermissionState(battery, notification)
+                : new NecessaryPermissionState(overlay, usage);
+    }
+}

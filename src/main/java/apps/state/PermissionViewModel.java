@@ -1,0 +1,60 @@
+package apps.state;
+
+import androidx.lifecycle.ViewModel;
+
+import app.data.flow.AppListRepository;
+import app.data.flow.AppListRequests;
+import app.data.flow.PreferenceKey;
+
+import collections.EmptyItems;
+
+import concurrent.StateSharing;
+
+import ext.Extensions;
+
+import flow.ops.CombinedStream;
+import flow.ops.SharingPolicy;
+import flow.ops.StateStream;
+import flow.ops.Stream;
+
+import streams.ArrayCombineStream;
+
+import support.Checks;
+
+public final class PermissionViewModel extends ViewModel {
+    public final AppListRepository preferences;
+    public final StateStream necessaryState;
+    public final StateStream optionalState;
+
+    public PermissionViewModel(AppListRepository preferences) {
+        super();
+        Checks.checkParameter("preferences", preferences);
+        this.preferences = preferences;
+        PreferenceKey countFlow = preferences.observeInt(AppListRequests.countKey);
+        PreferenceKey limitFlow = preferences.observeInt(AppListRequests.limitKey);
+        PermissionStateCombiner combiner = new PermissionStateCombiner(4, null);
+        // This order must match the combiner's parameters: permission map, then count, then limit.
+        Stream[] arr = new Stream[]{preferences.permissionStates, countFlow, limitFlow};
+        ArrayCombineStream necessaryStateFlow = new ArrayCombineStream(arr, 1, combiner);
+        GrantedPermissionState granted = GrantedPermissionState.INSTANCE;
+        // Reports Granted until the first combined value arrives. Upstream work stays live for
+        // 5000 ms after the last subscriber leaves, so short gaps don't restart it.
+        necessaryState = StateSharing.stateIn(
+                necessaryStateFlow,
+                Extensions.viewModelScope(this),
+                SharingPolicy.whileSubscribed(5000L, 2),
+                granted);
+
+        PreferenceKey selectedFlow = preferences.observeValue(AppListRequests.selectedKey);
+        PreferenceKey appsFlow = preferences.observeValue(AppListRequests.appsKey);
+        CombinedStream combinedFlow = new CombinedStream(selectedFlow, appsFlow, new SelectedAppsLoader(this, null));
+        EmptyItems empty = EmptyItems.INSTANCE;
+        // Starts as an empty list until the combined stream first emits, and uses the same 5000 ms
+        // keep-alive.
+        optionalState = StateSharing.stateIn(
+                combinedFlow,
+                Extensions.viewModelScope(this),
+                SharingPolicy.whileSubscribed(5000L, 2),
+                empty);
+    }
+}
