@@ -1,0 +1,8 @@
+/* Stand-in name (R8) for Compose's MutableState; every state object is an androidx.compose.runtime.SnapshotStateImpl. */
+package D;
+
+public interface f0_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+/* Stand-in name for Compose's Modifier (every modifier object is an androidx.compose.ui.ModifierImpl). */
+package modifiers;
+
+import androidx.compose.ui.Modifier;
+
+public interface UiModifier extends Modifier {
+}
