@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Polls recent usage events every 100 ms and emits the package of each resumed app.
 @Suppress("DEPRECATION")
-private suspend fun FlowCollector<String>.watchForegroundApps(service: LockStateHolder) {
+suspend fun FlowCollector<String>.watchForegroundApps(service: LockStateHolder) {
     // Kept across polls, so a pause seen in one query still filters a resume found in a later one.
     var lastPausedPkg = ""
     while (true) {

@@ -54,9 +54,8 @@ public final class ExtraFieldLambda extends i3.h_2 implements h3.e_2 {
                             }
                         }
                         m1_2 pinFlow = (m1_2) this.third;
-                        // pinCode comes first and packageName second here, taken from the current
-                        // pinFlow value.
-                        AppScreenUtils.InfoCard(((UnlockUiState) pinFlow.getValue()).pinCode, ((UnlockUiState) pinFlow.getValue()).packageName,
+                        // packageName and pinCode, taken from the current pinFlow value.
+                        AppScreenUtils.InfoCard(((UnlockUiState) pinFlow.getValue()).packageName, ((UnlockUiState) pinFlow.getValue()).pinCode,
                                 ((UnlockUiState) pinFlow.getValue()).shakeTrigger, new PinCodeInputHandler(3, (AppListViewModel) this.first),
                                 ((o_2) this.second).c(androidx.compose.foundation.layout.b_2.b), composer, 0, 0);
                         // HideOverlaySuspend rereads pinFlow itself, so it acts on the value

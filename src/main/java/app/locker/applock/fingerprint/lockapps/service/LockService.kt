@@ -57,6 +57,8 @@ import palette.AppColors
 
 import scheduling.WorkDispatchers
 
+import y1.LockServiceCollector
+
 class LockService : LifecycleService() {
     /**
      * Lazy keeps one cached receiver, so onDestroy unregisters the same instance that onCreate
@@ -92,7 +94,7 @@ class LockService : LifecycleService() {
             val channel = NotificationHelper
                 .createNotificationChannel(getString(R.string.channel_id))
 
-            NotificationHelper.disableBadge(channel = channel)
+            NotificationHelper.disableBadge(channel)
 
             channel.description = getString(R.string.channel_description)
 

@@ -136,5 +136,6 @@ class OverlayService : Service() {
 
     companion object {
         const val NO_FLAGS = 0
+        const val companionState = 0
     }
 }
