@@ -1,5 +1,5 @@
 /* Stand-in name for Compose's Composer interface (same object as D.m_2). */
 package sync;
 
-public interface ComposerApi {
+public interface ComposerApi extends D.m_2 {
 }

@@ -8,4 +8,16 @@ public class ComposerState extends UiComposerImpl implements ComposerApi {
     public ComposerState(ComposeView host) {
         super(host);
     }
+
+    public boolean skipping() {
+        return isSkipping();
+    }
+
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public Object current(Object local) {
+        return consume(local);
+    }
 }
