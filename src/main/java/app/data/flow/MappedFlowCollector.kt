@@ -16,7 +16,7 @@ class MappedFlowCollector(
         when (kind) {
             // A missing key yields the kind's default instead of null.
             0 -> downstream.emit(map.b(key) as Int? ?: 0)
-            1 -> downstream.emit(map.b(key) as Set<String>? ?: emptySet())
+            1 -> downstream.emit(map.b(key) as Set<String>? ?: emptySet<String>())
             else -> downstream.emit(map.b(key) as String? ?: "")
         }
     }

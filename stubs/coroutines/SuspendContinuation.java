@@ -1,0 +1,12 @@
+// Stand-in: replaces kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name; it is the real one.
+package coroutines;
+
+import async.Resumable;
+import continuations.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class SuspendContinuation extends ContinuationImpl implements Resumable {
+    public SuspendContinuation(ContinuationHandle completion) {
+        super(completion);
+    }
+}
