@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's RowScope (the content receiver of Button). */
+package layout;
+
+public interface RowArea {
+}
