@@ -1,14 +1,79 @@
 /*
  * Stand-in name (R8) for Compose's ComposerImpl: the most derived link of the composer chain, the class every
- * ComposeView creates, so that every cast in every file succeeds. Members are R8-renamed forwarders.
+ * ComposeView creates, so that every cast in every file succeeds. Members are R8-renamed forwarders; the fields
+ * P (compositeKeyHash), O_3 (inserting) and a (applier) are kept in step with the kernel.
  */
 package D;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.ComposeView;
+import java.util.HashMap;
 import sync.ComposerState;
 
-public class q_2 extends ComposerState implements m_2 {
+public class q_2 extends ComposerState implements m_2, d_2 {
+    /** compositeKeyHash, kept in step with the current group. */
+    public int P;
+    /** inserting: this composer always inserts. */
+    public final boolean O_3 = getInserting();
+    /** The applier: this composer applies the node changes to the host's views itself. */
+    public final Object a = this;
+
     public q_2(ComposeView host) {
         super(host);
     }
+
+    /** The composition locals in scope, as a map (currentCompositionLocalMap). */
+    private static final class LocalMap extends HashMap<Object, Object> implements r0_2 {
+    }
+
+    @Override
+    public void startGroup(int key) {
+        super.startGroup(key);
+        P = getCompositeKeyHash();
+    }
+
+    @Override
+    public void endGroup() {
+        super.endGroup();
+        P = getCompositeKeyHash();
+    }
+
+    public void V(int key) { startGroup(key); }
+    public RecomposeScopeImpl v() { return endRestartGroup(); }
+    public void U(int key) { startGroup(key); }
+    public void X() { startGroup(125); }
+    public void R() { startGroup(-127); }
+    public void u() { endGroup(); }
+
+    public void t(boolean isNode) {
+        if (isNode) endNode();
+        endGroup();
+    }
+
+    public boolean g(Object value) { return changed(value); }
+    public boolean i(Object value) { return changed(value); }
+    public boolean h(boolean value) { return changed(value); }
+    public boolean e(int value) { return changed(value); }
+    public boolean f(long value) { return changed(value); }
+    public boolean B() { return getSkipping(); }
+    /** getDefaultsInvalid: defaults are recomputed whenever the composer does not skip, that is always. */
+    public boolean A() { return !getSkipping(); }
+
+    /** skipToGroupEnd: reached only when skipping, which this composer never does. */
+    public void P() {
+    }
+
+    public Object K() { return rememberedValue(); }
+    public void f0(Object value) { updateRememberedValue(value); }
+    public Object m(CompositionLocal local) { return consume(local); }
+
+    public r0_2 p() {
+        LocalMap map = new LocalMap();
+        map.putAll(currentLocals());
+        return map;
+    }
+
+    public void o(k0.k_2 factory) { factory.invoke(this); }
+    public void i0() { createNode(); }
 }

@@ -27,9 +27,7 @@ import kotlinx.coroutines.Job;
 
 public class ComposerImpl {
     /** The one marker for "nothing remembered here yet", under all its names. */
-    public static final Object EMPTY = new Object() {
-        @Override public String toString() { return "Empty"; }
-    };
+    public static final Object EMPTY = new B.i0_2();
 
     private static final class Group {
         final String path;
@@ -206,6 +204,13 @@ public class ComposerImpl {
 
     public void endProviders() {
         if (!provided.isEmpty()) provided.remove(provided.size() - 1);
+    }
+
+    /** The provided values in scope, inner providers over outer ones. */
+    public Map<Object, Object> currentLocals() {
+        HashMap<Object, Object> all = new HashMap<>();
+        for (Map<Object, Object> values : provided) all.putAll(values);
+        return all;
     }
 
     public Object consume(CompositionLocal local) {

@@ -23,6 +23,7 @@ public class SnapshotStateImpl implements MutableState<Object>, D.f0_2, app.sync
     public void setValue(Object newValue) {
         if (Objects.equals(value, newValue)) return;
         value = newValue;
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotification(this);
         ComposeView.invalidateAll();
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends FrameLayout implements D.x {
     private static final List<ComposeView> LIVE = new CopyOnWriteArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -70,11 +70,20 @@ public class ComposeView extends FrameLayout {
 
     /** Asks every live ComposeView to recompose on the main looper (once, however many writes). */
     public static void invalidateAll() {
-        for (ComposeView view : new ArrayList<>(LIVE)) {
-            if (!view.scheduled) {
-                view.scheduled = true;
-                MAIN.post(view::recompose);
-            }
+        for (ComposeView view : new ArrayList<>(LIVE)) view.t();
+    }
+
+    /** The compositions now shown (the known compositions of the recomposer, D.G0_2). */
+    public static List<ComposeView> live() {
+        return new ArrayList<>(LIVE);
+    }
+
+    /** invalidateAll of this composition (D.x): recompose it on the main looper, once however many calls. */
+    @Override
+    public void t() {
+        if (!scheduled) {
+            scheduled = true;
+            MAIN.post(this::recompose);
         }
     }
 
