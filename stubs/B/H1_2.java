@@ -1,10 +1,13 @@
-/* Stand-in name (R8) for material3's Typography: g = the text style the unlock screen's label uses. */
+/* Stand-in name (R8) for material3's Typography (material.TypeScale): g = titleLarge, the unlock screen's label. */
 package B;
 
-public class H1_2 {
-    public final Object g;
+import text.TextStyleSpec;
 
-    public H1_2(Object g) {
+public class H1_2 extends material.TypeScale {
+    public final TextStyleSpec g;
+
+    public H1_2(typography.TextStyleSpec defaultStyle, typography.TextStyleSpec buttonStyle, TextStyleSpec g) {
+        super(defaultStyle, buttonStyle);
         this.g = g;
     }
 }

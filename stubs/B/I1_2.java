@@ -1,6 +1,6 @@
-/* Stand-in name (R8) for material3's LocalTypography; outside a theme its styles are unset (TextView defaults). */
+/* Stand-in name (R8) for material3's LocalTypography (the same local as widgets.TypeScaleLocal). */
 package B;
 
 public final class I1_2 {
-    public static final D.n1_2 a = new D.n1_2(composer -> new H1_2(null));
+    public static final androidx.compose.runtime.CompositionLocal a = widgets.TypeScaleLocal.CURRENT;
 }

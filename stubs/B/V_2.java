@@ -1,10 +1,12 @@
-/* Stand-in name (R8) for material3's ColorScheme: k = the accent colour (packed Compose colour) of the PIN dots. */
+/* Stand-in name (R8) for material3's ColorScheme (material.Palette): k = the accent colour, read as a property. */
 package B;
 
-public class V_2 {
-    public final long k;
+public class V_2 extends material.Palette {
+    public V_2(long accentColor) {
+        super(accentColor);
+    }
 
-    public V_2(long k) {
-        this.k = k;
+    public long getK() {
+        return accentColor;
     }
 }

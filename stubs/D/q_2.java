@@ -8,23 +8,18 @@ package D;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.ComposeView;
-import java.util.HashMap;
 import sync.ComposerState;
 
 public class q_2 extends ComposerState implements m_2, d_2 {
     /** compositeKeyHash, kept in step with the current group. */
     public int P;
-    /** inserting: this composer always inserts. */
-    public final boolean O_3 = getInserting();
-    /** The applier: this composer applies the node changes to the host's views itself. */
-    public final Object a = this;
+    /** inserting: every composition builds its views anew. */
+    public final boolean O_3 = inserting;
+    /** The applier: this composer, which adds nodes to its current parent. */
+    public final Object a = applier;
 
     public q_2(ComposeView host) {
         super(host);
-    }
-
-    /** The composition locals in scope, as a map (currentCompositionLocalMap). */
-    private static final class LocalMap extends HashMap<Object, Object> implements r0_2 {
     }
 
     @Override
@@ -42,6 +37,7 @@ public class q_2 extends ComposerState implements m_2, d_2 {
     public void V(int key) { startGroup(key); }
     public RecomposeScopeImpl v() { return endRestartGroup(); }
     public void U(int key) { startGroup(key); }
+    /** startReusableNode: the node's group, closed by t(true). */
     public void X() { startGroup(125); }
     public void R() { startGroup(-127); }
     public void u() { endGroup(); }
@@ -54,26 +50,17 @@ public class q_2 extends ComposerState implements m_2, d_2 {
     public boolean g(Object value) { return changed(value); }
     public boolean i(Object value) { return changed(value); }
     public boolean h(boolean value) { return changed(value); }
-    public boolean e(int value) { return changed(value); }
+    public boolean e(int value) { return changedInt(value); }
     public boolean f(long value) { return changed(value); }
-    public boolean B() { return getSkipping(); }
+    public boolean B() { return isSkipping(); }
     /** getDefaultsInvalid: defaults are recomputed whenever the composer does not skip, that is always. */
-    public boolean A() { return !getSkipping(); }
-
-    /** skipToGroupEnd: reached only when skipping, which this composer never does. */
-    public void P() {
-    }
+    public boolean A() { return !isSkipping(); }
+    public void P() { skipToGroupEnd(); }
 
     public Object K() { return rememberedValue(); }
     public void f0(Object value) { updateRememberedValue(value); }
     public Object m(CompositionLocal local) { return consume(local); }
-
-    public r0_2 p() {
-        LocalMap map = new LocalMap();
-        map.putAll(currentLocals());
-        return map;
-    }
-
-    public void o(k0.k_2 factory) { factory.invoke(this); }
-    public void i0() { createNode(); }
+    public r0_2 p() { return local -> consume(local); }
+    public void o(k0.k_2 factory) { createNode(factory); }
+    public void i0() { useNode(); }
 }

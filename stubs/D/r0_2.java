@@ -1,5 +1,5 @@
-/* Stand-in name (R8) for Compose's PersistentCompositionLocalMap: the locals in scope (see D.q_2.p()). */
+/* Stand-in name (R8) for Compose's PersistentCompositionLocalMap: the locals as seen at one place. */
 package D;
 
-public interface r0_2 extends java.util.Map<Object, Object> {
+public interface r0_2 extends app.sync.LocalMap {
 }

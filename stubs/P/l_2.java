@@ -1,8 +1,6 @@
-/* Stand-in name (R8) for Compose's Modifier.Companion (b): the empty modifier, which changes nothing on a view. */
+/* Stand-in name (R8) for Compose's Modifier.Companion (b): the empty modifier (ui.EmptyModifier). */
 package P;
 
-import androidx.compose.ui.ModifierImpl;
-
-public final class l_2 extends ModifierImpl {
+public final class l_2 extends ui.EmptyModifier {
     public static final l_2 b = new l_2();
 }

@@ -1,19 +1,19 @@
 /*
- * Stand-in name (R8) for Compose's Layout tails outlined by R8: g = set the composite key hash on the node,
+ * Stand-in name (R8) for Compose's Layout tails outlined by R8: g = keep the key hash and set it on the node,
  * i = four ends (end(isNode) each), r = RowScope.weight(Modifier, 1f), s = ColumnScope.weight(modifier, w).
  */
 package i;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierImpl;
-import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
-    /** This composer always inserts, so the hash is applied to the new node and not kept in a slot. */
-    public static void g(int hash, ComposerImpl composer, int keyHash, Function2 setter) {
-        setter.invoke(composer.getLastNode(), keyHash);
+    /** Takes the next slot (the kernel writes the slot last read), stores the hash and applies it to the node. */
+    public static void g(int hash, D.q_2 composer, int keyHash, k0.j_2 setter) {
+        composer.K();
+        composer.f0(hash);
+        i3.g_2.k(composer, keyHash, setter);
     }
 
     public static void i(D.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {

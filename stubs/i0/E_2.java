@@ -1,11 +1,5 @@
-/* Stand-in name (R8) for Compose's MeasurePolicy: set on a layout node, it lays the node's children out. */
+/* Stand-in name (R8) for Compose's MeasurePolicy (measuring.LayoutPolicy): set on a layout node, it lays it out. */
 package i0;
 
-import androidx.compose.ui.node.LayoutNode;
-
-public interface E_2 {
-    /** A policy that says nothing else stacks the children vertically. */
-    default void applyTo(LayoutNode node) {
-        node.setMeasurePolicy(this, false);
-    }
+public interface E_2 extends measuring.LayoutPolicy {
 }

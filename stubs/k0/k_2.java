@@ -1,7 +1,5 @@
-/* Stand-in name (R8) for Compose's node constructor (ComposeUiNode.Constructor): makes the node in a composer. */
+/* Stand-in name (R8) for Compose's ComposeUiNode.Constructor (nodes.NodeConstructor): makes the layout node view. */
 package k0;
 
-import kotlin.jvm.functions.Function1;
-
-public interface k_2 extends Function1<Object, Object> {
+public interface k_2 extends nodes.NodeConstructor {
 }

@@ -3,7 +3,7 @@ package material;
 
 public class Palette {
     /** Material's baseline primary, 0xFF6750A4. */
-    public static final Palette DEFAULT = new Palette(0xFF6750A4L << 32);
+    public static final Palette DEFAULT = new B.V_2(0xFF6750A4L << 32);
     public final long accentColor;
 
     public Palette(long accentColor) {

@@ -9,8 +9,8 @@ import fonts.FontWeightSpec;
 import typography.TextStyleSpec;
 
 public class TypeScale extends widgets.TypeScale {
-    public static final TypeScale DEFAULT = new TypeScale(new TextStyleSpec(0L, Extensions.sp(16), null),
-            new TextStyleSpec(0L, Extensions.sp(14), new FontWeightSpec(500)));
+    public static final TypeScale DEFAULT = new B.H1_2(new TextStyleSpec(0L, Extensions.sp(16), null),
+            new TextStyleSpec(0L, Extensions.sp(14), new FontWeightSpec(500)), new TextStyleSpec(0L, Extensions.sp(22), null));
     public final TextStyleSpec buttonStyle;
 
     public TypeScale(TextStyleSpec defaultStyle, TextStyleSpec buttonStyle) {

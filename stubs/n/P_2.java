@@ -1,7 +1,7 @@
-/* Stand-in name (R8) for Compose's PaddingValuesImpl (start a, top b, end c, bottom d, in dp). */
+/* Stand-in name (R8) for Compose's PaddingValuesImpl (layout.PaddingSpec): start a, top b, end c, bottom d, in dp. */
 package n;
 
-public final class P_2 {
+public final class P_2 implements layout.PaddingSpec {
     public final float a;
     public final float b;
     public final float c;
@@ -13,4 +13,9 @@ public final class P_2 {
         this.c = end;
         this.d = bottom;
     }
+
+    @Override public float calculateLeftPadding() { return a; }
+    @Override public float calculateTopPadding() { return b; }
+    @Override public float calculateRightPadding() { return c; }
+    @Override public float calculateBottomPadding() { return d; }
 }

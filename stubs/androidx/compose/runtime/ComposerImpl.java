@@ -206,13 +206,6 @@ public class ComposerImpl {
         if (!provided.isEmpty()) provided.remove(provided.size() - 1);
     }
 
-    /** The provided values in scope, inner providers over outer ones. */
-    public Map<Object, Object> currentLocals() {
-        HashMap<Object, Object> all = new HashMap<>();
-        for (Map<Object, Object> values : provided) all.putAll(values);
-        return all;
-    }
-
     public Object consume(CompositionLocal local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
             if (provided.get(i).containsKey(local)) return provided.get(i).get(local);

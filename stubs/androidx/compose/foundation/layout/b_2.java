@@ -35,9 +35,9 @@ public final class b_2 {
         return then(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static ModifierImpl g(Modifier modifier, Object padding) {
-        n.P_2 values = (n.P_2) padding;
-        return then(modifier, new PaddingElement(values.a, values.b, values.c, values.d));
+    public static ModifierImpl g(Modifier modifier, layout.PaddingSpec padding) {
+        return then(modifier, new PaddingElement(padding.calculateLeftPadding(), padding.calculateTopPadding(),
+                padding.calculateRightPadding(), padding.calculateBottomPadding()));
     }
 
     public static void b(Modifier modifier, Object composer) {
