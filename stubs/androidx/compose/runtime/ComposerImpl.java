@@ -27,9 +27,7 @@ import kotlinx.coroutines.Job;
 
 public class ComposerImpl {
     /** The one marker for "nothing remembered here yet", under all its names. */
-    public static final Object EMPTY = new Object() {
-        @Override public String toString() { return "Empty"; }
-    };
+    public static final Object EMPTY = new B.i0_2();
 
     private static final class Group {
         final String path;
