@@ -51,16 +51,16 @@ public final class PermissionStateCombiner extends SuspendBlock implements Func4
         final int count = this.count;
         final int limit = this.limit;
         // All four keys must be present. A value that is not a Boolean fails the cast.
-        Object obj2 = states.get(AppListRequests.overlayKey.name);
+        Object obj2 = states.get(AppListRequests.overlayKey.getName());
         Checks.checkNotNull(obj2);
         boolean overlay = ((Boolean) obj2).booleanValue();
-        Object obj3 = states.get(AppListRequests.usageKey.name);
+        Object obj3 = states.get(AppListRequests.usageKey.getName());
         Checks.checkNotNull(obj3);
         boolean usage = ((Boolean) obj3).booleanValue();
-        Object obj4 = states.get(AppListRequests.batteryKey.name);
+        Object obj4 = states.get(AppListRequests.batteryKey.getName());
         Checks.checkNotNull(obj4);
         boolean battery = ((Boolean) obj4).booleanValue();
-        Object obj5 = states.get(AppListRequests.notificationKey.name);
+        Object obj5 = states.get(AppListRequests.notificationKey.getName());
         Checks.checkNotNull(obj5);
         boolean notification = ((Boolean) obj5).booleanValue();
         // Overlay or usage off gives Necessary. With both on, the result is Granted when battery

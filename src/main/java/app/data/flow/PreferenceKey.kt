@@ -1,0 +1,13 @@
+package app.data.flow
+
+import Z0.e_2
+import flow.ops.Stream
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+// The stored value under key, by kind (see MappedFlowCollector), each time the preferences change
+class PreferenceKey(private val upstream: Flow<*>, private val key: e_2, private val kind: Int) : Stream {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect(MappedFlowCollector(collector, key, kind))
+    }
+}

@@ -1,0 +1,5 @@
+package apps.state
+
+import preferences.SettingsStore
+
+class AppRepository(val settings: SettingsStore)

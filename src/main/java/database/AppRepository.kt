@@ -1,0 +1,3 @@
+package database
+
+class AppRepository(val database: AppDatabase)
