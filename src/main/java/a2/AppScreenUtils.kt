@@ -40,7 +40,7 @@ import k.k0_2
 import l0.Y_2
 import n.W_2
 import n.n_2
-import navigation.NavigationActions
+import app.navigation.graph.WebViewNavigator as NavigationActions
 import q.v_2
 import s3.A_2
 import settings.SettingItem

@@ -45,7 +45,7 @@ public final class ComposableRouteContent extends ArityLambda implements FourArg
                 Checks.checkParameter("it", entry);
                 // Each screen's action is a SecurityNavigator with the same id, so screen and
                 // action stay paired: home opens settings, PIN setup pops to welcome.
-                AppScreenUtils.HomeScreen(new SecurityNavigator(navigator, 0), null, null, composer, 0, 6);
+                AppScreenUtils.AppListScreen(new SecurityNavigator(navigator, 0), null, null, composer, 0, 6);
                 return;
             case 1:
                 Checks.checkParameter("$this$composable", scope);

@@ -1,0 +1,37 @@
+package actions;
+
+import app.navigation.graph.WebViewNavigator;
+
+import checks.Checks;
+
+import core.UnitValue;
+
+import functions.OneArgFunction;
+
+import lambdas.ArityLambda;
+
+import nav.NavigateOptions;
+
+/**
+ * Navigation option blocks bound to a navigator, selected by id. Id 12 (the options for "lock") pops the whole
+ * graph, inclusive, so the lock screen is the only entry left.
+ */
+public final class GroupedLambda extends ArityLambda implements OneArgFunction {
+    public final int id;
+    public final Object captured;
+
+    public GroupedLambda(int i, Object obj) {
+        super(1);
+        this.id = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavigateOptions options = (NavigateOptions) obj;
+        Checks.checkParameter("$this$navOptions", options);
+        options.popUpToId = ((WebViewNavigator) this.captured).navController.graphId;
+        options.popUpToInclusive = true;
+        return UnitValue.INSTANCE;
+    }
+}

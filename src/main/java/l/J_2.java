@@ -1,0 +1,34 @@
+package l;
+
+import app.locker.applock.fingerprint.lockapps.MainActivity;
+import app.navigation.graph.TitleContent;
+
+import core.UnitValue;
+
+import functions.TwoArgFunction;
+
+import lambdas.ArityLambda;
+
+/**
+ * The activity's content, selected by id. Id 11 starts on "welcome" while no PIN is stored and on "lock" once one
+ * is, and shows that route in the themed navigation host (TitleContent id 1).
+ */
+public final class J_2 extends ArityLambda implements TwoArgFunction {
+    public final MainActivity activity;
+    public final int id;
+    public final String pinCode;
+
+    public J_2(MainActivity mainActivity, int i, String str) {
+        super(2);
+        this.activity = mainActivity;
+        this.id = i;
+        this.pinCode = str;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        String startRoute = this.pinCode.length() == 0 ? "welcome" : "lock";
+        new TitleContent(1, startRoute).invoke(composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}
