@@ -23,4 +23,9 @@ public class a_2 {
     public static List<Object> e0(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** Compose's stringResource(id): the string from LocalContext's resources. */
+    public static String z0(int id, D.q_2 composer) {
+        return ((android.content.Context) composer.m(l0.Y_2.b)).getString(id);
+    }
 }
