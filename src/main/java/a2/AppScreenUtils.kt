@@ -21,13 +21,19 @@ import android.os.Bundle
 import android.os.Looper
 import android.text.TextUtils
 import android.util.Log
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.layout.offset
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import app.locker.applock.fingerprint.lockapps.MainApplication
 import applist.AppEntry
+import app.animation.ShakeAnimator
 import app.applist.AppListViewModel
+import app.applist.UnlockScreenInvoker
+import app.applist.UnlockScreenLambda
 import database.AppDatabase
 import database.AppRepository
 import detail.DetailViewModel
@@ -36,6 +42,7 @@ import h1.P_2
 import i1.p_2
 import java.io.Serializable
 import java.util.Arrays
+import kotlinx.coroutines.CoroutineScope
 import k.k0_2
 import l0.Y_2
 import n.W_2
@@ -541,6 +548,93 @@ abstract class AppScreenUtils {
             if (scope != null) {
                 scope.d = B1.f_2(filledCount, resolvedModifier, changed, defaults)
             }
+        }
+
+        @JvmStatic
+        fun InfoCard(
+            packageName: String,
+            pinCode: String,
+            shakeTrigger: Long,
+            content: h3.c_2,
+            modifier: o_2?,
+            composer: m_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            var resolvedModifier = modifier
+            val composerImpl = composer as q_2
+            composerImpl.V(-1843375245)
+            if ((defaults and 16) != 0) {
+                resolvedModifier = P.l_2.b
+            }
+            val dotColor = (composerImpl.m(X_2.a) as V_2).k
+            composerImpl.U(1157296644)
+            var shakeState = composerImpl.K()
+            if (shakeState === D.l_2.s) {
+                shakeState = Animatable(0f)
+                composerImpl.f0(shakeState)
+            }
+            composerImpl.t(false)
+            @Suppress("UNCHECKED_CAST")
+            val shake = shakeState as Animatable<Float, AnimationVector1D>
+            // Each new shakeTrigger (a wrong PIN) swings the card sideways; 0 is the state before
+            // any attempt.
+            val shakeEffect: suspend CoroutineScope.() -> Unit = {
+                if (shakeTrigger != 0L) {
+                    ShakeAnimator(shake).shake()
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            s_2.b(shakeTrigger, shakeEffect as Function2<Any?, Any?, Any?>, composerImpl)
+            val body = A_2.C(composerImpl, -1428372101, UnlockScreenLambda(androidx.compose.foundation.layout.b_2.c, packageName, pinCode, dotColor, content))
+            C1_2.a(resolvedModifier!!.offset(shake.value), null, 0L, 0L, 0.0f, 0.0f, body, composerImpl, 0, 126)
+            val scope = composerImpl.v()
+            if (scope != null) {
+                scope.d = UnlockScreenInvoker(packageName, pinCode, shakeTrigger, content, resolvedModifier, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun StepIndicator(steps: Int, modifier: P.j_2, composer: m_2, changed: Int, defaults: Int) {
+            val composerImpl = composer as q_2
+            composerImpl.V(-1260853412)
+            val rowModifier = P.l_2.b
+            val arrangement = n.j_2.g(16f)
+            composerImpl.U(693286680)
+            val measurePolicy = W_2.a(arrangement, composerImpl)
+            composerImpl.U(-1323940314)
+            val compositeKeyHash = composerImpl.P
+            val localMap = composerImpl.p()
+            val nodeFactory = k0.l_2.b
+            val skippableUpdate = androidx.compose.ui.layout.a_2.h(rowModifier)
+            if (composerImpl.a !is D.d_2) {
+                A_2.a0()
+                throw NullPointerException()
+            }
+            composerImpl.X()
+            if (composerImpl.O_3) {
+                composerImpl.o(nodeFactory)
+            } else {
+                composerImpl.i0()
+            }
+            i3.g_2.k(composerImpl, measurePolicy, k0.l_2.f)
+            i3.g_2.k(composerImpl, localMap, k0.l_2.e)
+            if (composerImpl.O_3 || composerImpl.K() != compositeKeyHash) {
+                i.e_2.g(compositeKeyHash, composerImpl, compositeKeyHash, k0.l_2.g)
+            }
+            u_2.x(0, skippableUpdate, L0_2(composerImpl), composerImpl, 2058660585)
+            // Four dots: the first `steps` are drawn by modifier, the others as rings, so 0 shows
+            // four rings and 4 or more fills all.
+            val ringColor = (composerImpl.m(X_2.a) as V_2).k
+            var index = 0
+            while (index < 4) {
+                val dotModifier = androidx.compose.foundation.layout.b_2.m(P.l_2.b, 16f)
+                n_2.a(if (index < steps) dotModifier.c(modifier) else dotModifier.c(BorderModifierNodeElement(1.5f, K_2(ringColor), s.f_2.a)), composerImpl, 0)
+                index++
+            }
+            i.e_2.i(composerImpl, false, false, true, false)
+            composerImpl.t(false)
+            composerImpl.v()
         }
 
         @JvmStatic
