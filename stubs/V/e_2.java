@@ -3,7 +3,7 @@ package V;
 
 import android.graphics.Bitmap;
 
-public final class e_2 implements y {
+public class e_2 implements y {
     public final Bitmap a;
 
     public e_2(Bitmap bitmap) {

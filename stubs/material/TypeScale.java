@@ -9,7 +9,7 @@ import fonts.FontWeightSpec;
 import typography.TextStyleSpec;
 
 public class TypeScale extends widgets.TypeScale {
-    public static final TypeScale DEFAULT = new B.H1_2(new TextStyleSpec(0L, Extensions.sp(16), null),
+    public static final TypeScale DEFAULT = new TypographyTheme(new TextStyleSpec(0L, Extensions.sp(16), null),
             new TextStyleSpec(0L, Extensions.sp(14), new FontWeightSpec(500)), new TextStyleSpec(0L, Extensions.sp(22), null));
     public final TextStyleSpec buttonStyle;
 

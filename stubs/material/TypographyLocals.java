@@ -1,11 +1,8 @@
-/*
- * Stand-in name for material3's LocalTypography. Its default is a typography without styles (texts keep the
- * TextView defaults); the app's theme provides the real one.
- */
+/* Stand-in name for material3's LocalTypography (the same local as widgets.TypeScaleLocal.CURRENT). */
 package material;
 
 import app.sync.LocalKey;
 
 public final class TypographyLocals {
-    public static final LocalKey localTypography = new LocalKey(composer -> new TypographyTheme(null));
+    public static final LocalKey localTypography = (LocalKey) widgets.TypeScaleLocal.CURRENT;
 }

@@ -8,4 +8,9 @@ public class Checks extends checks.Checks {
     public static void checkExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** Compose's stringResource(id) (checks.Checks.stringResource). */
+    public static String loadString(int id, app.sync.UiComposer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -4,5 +4,5 @@ package widgets;
 import androidx.compose.runtime.CompositionLocal;
 
 public class TypeScaleLocal {
-    public static final CompositionLocal CURRENT = new CompositionLocal(composer -> material.TypeScale.DEFAULT);
+    public static final CompositionLocal CURRENT = new app.sync.LocalKey(composer -> material.TypeScale.DEFAULT);
 }
