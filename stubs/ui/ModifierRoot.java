@@ -1,8 +1,6 @@
-/* Stand-in name for Compose's Modifier.Companion: the empty modifier, which changes nothing on a view. */
+/* Stand-in name for Compose's Modifier.Companion: the empty modifier (ui.EmptyModifier). */
 package ui;
 
-import androidx.compose.ui.ModifierImpl;
-
-public final class ModifierRoot extends ModifierImpl {
+public final class ModifierRoot extends EmptyModifier {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 }
