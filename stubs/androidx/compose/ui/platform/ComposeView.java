@@ -49,8 +49,11 @@ public class ComposeView extends FrameLayout implements D.x {
     @SuppressWarnings("unchecked")
     public void setContent(Object content) {
         this.content = (Function2<Object, Object, ?>) content;
-        if (!LIVE.contains(this)) LIVE.add(this);
-        recompose();
+        // Composed once attached, so that the view-tree owners (lifecycle, saved state) can be found.
+        if (isAttachedToWindow()) {
+            if (!LIVE.contains(this)) LIVE.add(this);
+            recompose();
+        }
     }
 
     public void setParentCompositionContext(Object parent) {
