@@ -1,6 +1,7 @@
 package app.sync
 
 import D.G0_2
+import android.app.Activity
 import D.c0_2
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +33,10 @@ class StateSyncerTest {
     fun syncRecomposesOnOneFrameForAPendingChangeThenWaits() = runBlocking {
         val owner = G0_2()
         var passes = 0
-        ComposeView(RuntimeEnvironment.getApplication()).setContent { _: Any?, _: Any? -> passes++ }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent { _: Any?, _: Any? -> passes++ }
+        activity.setContentView(view)
         owner.j.add("changed")
         var frames = 0
         val clock = object : c0_2 {
