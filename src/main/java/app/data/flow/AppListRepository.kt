@@ -5,11 +5,16 @@ import androidx.datastore.preferences.core.edit
 import datastore.PreferenceStore
 import flow.ops.Stream
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class AppListRepository(val dataStore: PreferenceStore) {
-    // The permission flags by key name, false until stored
+    // The stored permission flags by key name, false until stored
     @JvmField
-    val permissionStates: Stream = ...
+    val permissionStates: Stream<Map<String, Boolean>> = object : Stream<Map<String, Boolean>>,
+        Flow<Map<String, Boolean>> by dataStore.data.map({ prefs ->
+            with(AppListRequests) { listOf(overlayKey, usageKey, batteryKey, notificationKey) }
+                .associate { it.name to (prefs[it] ?: false) }
+        }) {}
 
     @Suppress("UNCHECKED_CAST")
     fun request(key: Preferences.Key<String>): Flow<String> = PreferenceKey(dataStore.data, key, 2) as Flow<String>

@@ -12,7 +12,7 @@ object DataStores {
     @JvmStatic
     @Synchronized
     fun of(context: Context): PreferenceStore = context.applicationContext.let { app ->
-        stores.getOrPut(app) { PreferenceStore(PreferenceDataStoreFactory.create { app.preferencesDataStoreFile("app_list") }) }
+        stores.getOrPut(app) { PreferenceStore.of(PreferenceDataStoreFactory.create { app.preferencesDataStoreFile("app_list") }) }
     }
 }
 

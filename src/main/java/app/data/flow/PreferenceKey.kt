@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // The stored value under key, by kind (see MappedFlowCollector), each time the preferences change
-class PreferenceKey(private val upstream: Flow<*>, private val key: e_2, private val kind: Int) : Stream {
+class PreferenceKey(private val upstream: Flow<*>, private val key: e_2, private val kind: Int) : Stream<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(MappedFlowCollector(collector, key, kind))
     }
