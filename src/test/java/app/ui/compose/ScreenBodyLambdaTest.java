@@ -1,0 +1,36 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
+import extensions.Extensions;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import typography.TextStyleSpec;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ScreenBodyLambdaTest {
+    @Test
+    public void restartDrawsTheCapturedTextAgain() {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        TextStyleSpec style = new TextStyleSpec(0xFF112233L << 32, Extensions.sp(20), null);
+        // overflow Ellipsis (2), no soft wrap, at most 1 line, at least 1 line; nothing defaulted
+        view.setContent(new ScreenBodyLambda("Locked", null, style, null, 2, false, 1, 1, 0, 0));
+        view.recompose();
+
+        ViewGroup root = (ViewGroup) view.getChildAt(0);
+        assertEquals(1, root.getChildCount());
+        TextView text = (TextView) root.getChildAt(0);
+        assertEquals("Locked", text.getText().toString());
+        assertEquals(0xFF112233, text.getCurrentTextColor());
+        assertEquals(1, text.getMaxLines());
+        assertEquals(TextUtils.TruncateAt.END, text.getEllipsize());
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+
+import constraints.ConstraintValues;
+import java.util.Collections;
+import layout.MeasureContext;
+import layout.MeasureOutcome;
+import org.junit.Test;
+
+public class SpacerMeasurePolicyTest {
+    @Test
+    public void takesTheFixedSizeOnlyAndPlacesNothing() {
+        // width fixed at 24, height free between 0 and 80
+        MeasureOutcome outcome = SpacerMeasurePolicy.INSTANCE.measure(new MeasureContext() { },
+                Collections.emptyList(), ConstraintValues.of(24, 24, 0, 80));
+        assertEquals(24, outcome.getWidth());
+        assertEquals(0, outcome.getHeight());
+        assertEquals(Collections.emptyMap(), outcome.getAlignmentLines());
+        outcome.placeChildren();
+    }
+}
