@@ -34,10 +34,10 @@ public class UiComposerImpl extends ComposerImpl implements UiComposer, NodeAppl
         compoundKeyHash = getCompositeKeyHash();
     }
 
-    /** end(isNode): closes a node or a group. */
+    /** end(isNode): closes a group, and with isNode the node opened in it. */
     public void endGroup(boolean isNode) {
         if (isNode) endNode();
-        else endGroup();
+        endGroup();
     }
 
     public boolean isSkipping() {
@@ -61,8 +61,9 @@ public class UiComposerImpl extends ComposerImpl implements UiComposer, NodeAppl
         return this::consume;
     }
 
-    /** The node protocol: createNode makes and enters the node, so startNode has nothing to do. */
+    /** The node protocol: startNode opens the node's group (key 125, as Compose's); createNode makes and enters the node. */
     public void startNode() {
+        startGroup(125);
     }
 
     public void createNode(NodeConstructor factory) {
