@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's updateChangedFlags (RecomposeScopeImplKt): the changed flags a restart lambda passes on,
- * each parameter's two state bits rewritten by the runtime's rule (a "different" parameter reads as "static").
+ * each parameter's two state bits rewritten by the runtime's rule: "different" becomes "same", "static" stays.
  */
 package sync;
 
