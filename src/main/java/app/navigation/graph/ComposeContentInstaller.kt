@@ -13,7 +13,7 @@ suspend fun ComposeContentInstaller(activity: MainActivity, installState: p_2) {
         val layoutParams = b.j_2.a
         val composeContent = L.b_2(57096018, content, true)
         val existingComposeView = activity.window.decorView
-                .findViewById<ViewGroup>(android.R.id.content)
+                .findViewById<ViewGroup>(android.R.id.content)!!
                 .getChildAt(0) as? n0_2
 
         // Reuses the compose view already at the content root instead of adding a second one.
