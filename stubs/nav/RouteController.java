@@ -107,12 +107,15 @@ public class RouteController {
         } else {
             return;
         }
-        entries.subList(keep, entries.size()).clear();
+        List<BackStackEntry> popped = entries.subList(keep, entries.size());
+        for (BackStackEntry entry : popped) entry.destroy();
+        popped.clear();
     }
 
     public boolean popBackStack() {
         List<BackStackEntry> entries = getBackStack();
         if (entries.isEmpty()) return false;
+        entries.get(entries.size() - 1).destroy();
         backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
         return true;
     }

@@ -25,6 +25,7 @@ import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import nav.BackStackEntry
 import nav.RouteController
 
 object i_2 {
@@ -33,7 +34,8 @@ object i_2 {
 
     /**
      * NavHost: builds the graph on the controller (the start destination shown first) and composes the top entry's
-     * content in a group of its own, so each entry keeps its remembered values. Transitions are accepted and ignored.
+     * content in a group of its own, so each entry keeps its remembered values, with the entry as the view-model store
+     * and saved-state owner in scope. Transitions are accepted and ignored.
      */
     @JvmStatic
     fun l(
@@ -45,10 +47,12 @@ object i_2 {
         navController!!.setGraph(startDestination, builder)
         val entry = navController.currentBackStackEntry ?: return
         c.startGroup(entry.id)
+        c.startProviders(mapOf<Any, Any>(BackStackEntry.LOCAL_OWNER to entry, l0.Y_2.e to entry))
         c.startNode(LinearLayout(c.context).apply { orientation = LinearLayout.VERTICAL }, modifier)
         @Suppress("UNCHECKED_CAST")
         (navController.content(entry) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope, entry, c, 0)
         c.endNode()
+        c.endProviders()
         c.endGroup()
     }
 
