@@ -12,13 +12,9 @@ object OverlayContent {
     val content = composable.ComposableBlock(-1190493474, { composer: Any?, _: Any? ->
         val composerImpl = composer as q_2
         val host = composerImpl.host
-        // The owners are on the overlay container, which the host joins after its first pass.
-        val owner = host.findViewTreeViewModelStoreOwner()
-        if (owner != null) {
-            val viewModel = ViewModelProvider(owner)[System.identityHashCode(host).toString(), AppListViewModel::class.java]
-            val state = s3.A_2.A(viewModel.uiStateFlow, composerImpl)
-            ExtraFieldLambda(viewModel, P.l_2.b, state, host.context, 0).l(composerImpl, 0)
-        }
-        Unit
+        val owner = host.findViewTreeViewModelStoreOwner()!!
+        val viewModel = ViewModelProvider(owner)[System.identityHashCode(host).toString(), AppListViewModel::class.java]
+        val state = s3.A_2.A(viewModel.uiStateFlow, composerImpl)
+        ExtraFieldLambda(viewModel, P.l_2.b, state, host.context, 0).l(composerImpl, 0)
     }, true)
 }
