@@ -79,7 +79,7 @@ public final class PinScreens {
     public static void pinScreenContent(boolean firstInputEmpty, int pinLength, boolean twiceEqual, long shakeTrigger, Callback0 onClear, Callback1 onDigit, Callback0 onClose, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         q_2 c = (q_2) composer;
         c.startGroup(1594710093);
-        Animatable offset = (Animatable) c.remember(() -> AnimatableKt.Animatable(0f, 0f));
+        Animatable offset = (Animatable) c.remember(() -> AnimatableKt.Animatable(0f));
         // shakeTrigger is the time of the last mismatch; 0 means none yet
         D.s_2.b(shakeTrigger, (h3.e_2) (scope, cont) -> shakeTrigger == 0L ? UnitValue.INSTANCE : new ShakeAnimator(offset).shake((Continuation) cont), c);
         D.s_2.b(twiceEqual, (h3.e_2) (scope, cont) -> twiceEqual ? onClose.invoke() : UnitValue.INSTANCE, c);
