@@ -1,0 +1,36 @@
+package k;
+
+import a2.AppScreenUtils;
+
+import android.content.Context;
+
+import core.UnitValue;
+
+import functions.Func3;
+
+import lambdas.ArityLambda;
+
+import layout.PaddingSpec;
+
+/**
+ * Id 2: the settings screen's Scaffold content, the settings list inside the Scaffold's padding; a pressed entry
+ * goes to onItemClick.
+ */
+public final class k0_2 extends ArityLambda implements Func3 {
+    public final Context context;
+    public final int id;
+    public final h3.e_2 onItemClick;
+
+    public k0_2(Context context, int i, h3.e_2 onItemClick) {
+        super(3);
+        this.context = context;
+        this.id = i;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        AppScreenUtils.SettingsList(0, 0, (D.m_2) composer, androidx.compose.foundation.layout.b_2.g(P.l_2.b, (PaddingSpec) padding), this.onItemClick);
+        return UnitValue.INSTANCE;
+    }
+}
