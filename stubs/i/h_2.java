@@ -1,7 +1,8 @@
 /*
  * Stand-in name (R8) for a merged lambda class. Variant 4 is Compose's Recomposer apply observer: a state change
- * (changed set, snapshot) is queued on its recomposer (D.G0_2.j) and wakes the runner waiting for work. The app's
- * own variant of this class (11: AppListItem's icon content, with an AppEntry) belongs to the app's code.
+ * (changed set, snapshot) is queued on its recomposer (D.G0_2.j) and wakes the runner waiting for work. Variant 11
+ * is the app's own: AppListItem's icon-button content, a switch showing whether the app (an AppItem) is
+ * locked; the press goes to the button around it.
  */
 package i;
 
@@ -19,6 +20,13 @@ public final class h_2 extends i3.h_2 implements h3.e_2 {
 
     @Override
     public Object l(Object p0, Object p1) {
+        if (t == 11) {
+            androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) p0;
+            android.widget.Switch locked = c.emit(new android.widget.Switch(c.getContext()), null);
+            locked.setChecked(((apps.state.AppItem) a).isLocked);
+            locked.setClickable(false);
+            return kotlin.Unit.INSTANCE;
+        }
         D.G0_2 owner = (D.G0_2) a;
         CancellableContinuation<kotlin.Unit> waiter;
         synchronized (owner.b) {

@@ -29,9 +29,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import app.locker.applock.fingerprint.lockapps.MainApplication
-import applist.AppEntry
+import apps.state.AppItem as AppEntry
 import app.animation.ShakeAnimator
-import app.applist.AppListViewModel
+import apps.state.PermissionViewModel as AppListViewModel
+import apps.state.LazyListContent
 import app.applist.UnlockScreenInvoker
 import app.applist.UnlockScreenLambda
 import database.AppDatabase
@@ -799,7 +800,7 @@ abstract class AppScreenUtils {
                 val iconState = remembered as f0_2
                 composerImpl.t(false)
                 // Loads the icon for the package into iconState
-                s_2.b(packageName, applist.h_2(packageName, context, iconState, null), composerImpl)
+                s_2.b(packageName, apps.state.PackageIconLoader(packageName, context, iconState) as Function2<*, *, *>, composerImpl)
                 val icon = iconState.value as y?
                 composerImpl.t(false)
                 composerImpl.U(-1598769912)
@@ -819,7 +820,7 @@ abstract class AppScreenUtils {
                 val fontSize = y0.i_2.O(20)
                 val textModifier = androidx.compose.foundation.layout.b_2.l(companion, 16f, 0.0f, 0.0f, 0.0f, 14)
                 F1_2.b(
-                    app.label, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.appName, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 3120, 0, 131060
                 )
                 androidx.compose.foundation.layout.b_2.b(i.e_2.r(), composerImpl)
@@ -836,6 +837,19 @@ abstract class AppScreenUtils {
             if (scope != null) {
                 scope.d = q.q_2(app, onClick, resolvedModifier, changed, defaults, 5)
             }
+        }
+
+        // The lazy column's row for one app: AppListItem under the name LazyItemContent calls it by.
+        @JvmStatic
+        fun SectionHeader(
+            item: AppEntry,
+            onClick: functions.Func0,
+            modifier: ui.UiModifier?,
+            composer: app.sync.UiComposer,
+            changed: Int,
+            defaults: Int
+        ) {
+            AppListItem(item, onClick, modifier as o_2?, composer, changed, defaults)
         }
 
         @JvmStatic
@@ -864,7 +878,7 @@ abstract class AppScreenUtils {
                 resolvedModifier, null,
                 n.P_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                 false, n.j_2.g(32f), null, null, false,
-                applist.e_2(apps, onItemClick, 2),
+                LazyListContent(apps, onItemClick as functions.Func1?, 2),
                 composerImpl, changed shr 6 and 0xe or 0x6180, 234
             )
             val scope = composerImpl.v()

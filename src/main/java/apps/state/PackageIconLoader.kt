@@ -18,7 +18,7 @@ class PackageIconLoader(
             return
         }
         try {
-            val icon = withContext(Dispatchers.IO, IconFetcher(this.context, this.packageName))
+            val icon = withContext(Dispatchers.IO, AppIconLoader(this.context, this.packageName, null) as suspend CoroutineScope.() -> Any)
             this.iconHolder.value = icon as V.y
         } catch (e: PackageManager.NameNotFoundException) {
             println("Error loading icon for package: ${this.packageName} - $e")

@@ -1,6 +1,6 @@
 package apps.state;
 
-import androidx.lifecycle.ViewModel;
+import app.ui.ScreenModel;
 
 import app.data.flow.AppListRepository;
 import app.data.flow.AppListRequests;
@@ -21,7 +21,7 @@ import streams.ArrayCombineStream;
 
 import support.Checks;
 
-public final class PermissionViewModel extends ViewModel {
+public final class PermissionViewModel extends ScreenModel {
     public final AppListRepository preferences;
     public final StateStream necessaryState;
     public final StateStream optionalState;

@@ -1,12 +1,13 @@
 package apps.state
 
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import l0.O_2
 
 class SelectedAppsLoader(
-    private val repository: AppRepository
+    private val viewModel: PermissionViewModel, completion: Any?
 ) : suspend (Set<String>, Set<String>) -> List<AppItem> {
     override suspend fun invoke(selectedPkgs: Set<String>, ownerPkgs: Set<String>): List<AppItem> {
         val pkgs = Z2.r_2.g1(selectedPkgs) as Iterable<String>
@@ -17,7 +18,7 @@ class SelectedAppsLoader(
         while (iterator.hasNext()) {
             val pkg = iterator.next()
             // Labels are fetched one after another, not in parallel.
-            val label = withContext(Dispatchers.Default, AppLabelFetcher(pkg))
+            val label = withContext(Dispatchers.Default, AppLabelLoader(pkg, null) as suspend CoroutineScope.() -> String)
             list.add(AppItem(label, pkg, ownerPkgs.contains(pkg)))
         }
         val selector = k0.q_2(2)

@@ -1,0 +1,48 @@
+package callbacks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ui.ScreenModel;
+
+import apps.state.PermissionType;
+
+import base.UnitValue;
+
+import functions.Func1;
+
+import lambdas.LambdaBase;
+
+/**
+ * Kind 29 asks for one permission: the system settings screen its PermissionType names (for this app where the screen
+ * takes a package), or the runtime prompt for notifications.
+ */
+public final class ContextAction extends LambdaBase implements Func1 {
+    public final Context context;
+    public final int kind;
+    public final ScreenModel viewModel;
+
+    public ContextAction(Context context, int kind, ScreenModel viewModel) {
+        super(1);
+        this.context = context;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        PermissionType type = (PermissionType) arg;
+        if (type == PermissionType.NOTIFICATION) {
+            ((Activity) context).requestPermissions(new String[]{type.intentAction}, 0);
+        } else {
+            Intent intent = new Intent(type.intentAction);
+            if (type != PermissionType.USAGE) {
+                intent.setData(Uri.parse("package:" + context.getPackageName()));
+            }
+            context.startActivity(intent);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

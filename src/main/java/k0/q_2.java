@@ -1,0 +1,24 @@
+package k0;
+
+import apps.state.AppItem;
+
+import functions.Func1;
+
+import lambdas.LambdaBase;
+
+/**
+ * Sort key of the app list (kind 2): the app's label.
+ */
+public final class q_2 extends LambdaBase implements Func1 {
+    public final int kind;
+
+    public q_2(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return ((AppItem) item).appName;
+    }
+}

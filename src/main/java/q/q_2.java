@@ -1,0 +1,57 @@
+package q;
+
+import D.m_2;
+import D.s_2;
+
+import P.o_2;
+
+import a2.AppScreenUtils;
+
+import apps.state.AppItem;
+import apps.state.PermissionViewModel;
+
+import java.util.List;
+
+/**
+ * Calls a composable again with the captured arguments: tag 5 AppListItem, 6 AppList, 7 AppListScreen, 8
+ * SettingsScreen. The incoming int is read but not used.
+ */
+public final class q_2 extends i3.h_2 implements h3.e_2 {
+    public final Object $a;
+    public final Object $b;
+    public final Object $c;
+    public final int $changed;
+    public final int $defaults;
+    public final int tag;
+
+    public q_2(Object a, Object b, Object c, int changed, int defaults, int tag) {
+        super(2);
+        this.$a = a;
+        this.$b = b;
+        this.$c = c;
+        this.$changed = changed;
+        this.$defaults = defaults;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object l(Object p0, Object p1) {
+        ((Number) p1).intValue();
+        m_2 composer = (m_2) p0;
+        int changed = s_2.m(this.$changed | 1);
+        switch (this.tag) {
+            case 5:
+                AppScreenUtils.AppListItem((AppItem) $a, (h3.a_2) $b, (o_2) $c, composer, changed, $defaults);
+                break;
+            case 6:
+                AppScreenUtils.AppList((List) $a, (h3.c_2) $b, (o_2) $c, composer, changed, $defaults);
+                break;
+            case 7:
+                AppScreenUtils.AppListScreen((h3.a_2) $a, (o_2) $b, (PermissionViewModel) $c, composer, changed, $defaults);
+                break;
+            default:
+                AppScreenUtils.SettingsScreen((h3.a_2) $a, (h3.e_2) $b, (o_2) $c, composer, changed, $defaults);
+        }
+        return Y2.m_2.a;
+    }
+}

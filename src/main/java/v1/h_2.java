@@ -1,0 +1,46 @@
+package v1;
+
+import android.widget.LinearLayout;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.locker.applock.fingerprint.lockapps.R;
+import app.sync.UiComposer;
+
+import apps.state.ComposableSingletons;
+
+import functions.Func2;
+
+import layout.RowArea;
+
+import toolkit.ComposeSupport;
+
+import widgets.TextLabel;
+
+/**
+ * Tag 2: the app list's top bar, the app's name and the settings button, which runs onClick.
+ */
+public final class h_2 extends i3.h_2 implements h3.e_2 {
+    // the receiver the button's label runs in
+    private static final RowArea ROW = new RowArea() {};
+    public final h3.a_2 onClick;
+    public final int tag;
+
+    public h_2(h3.a_2 onClick, int tag) {
+        super(2);
+        this.onClick = onClick;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode bar = c.startNode(new LayoutNode(c.getContext()), null);
+        bar.setOrientation(LinearLayout.HORIZONTAL);
+        TextLabel.draw(c, c.getContext().getString(R.string.app_name), null, 0L, 0L, null, null, -1, 0, true, 0, 0, 0);
+        ComposeSupport.button(onClick, null, true, null, null, (Func2) (cc, ch) -> ComposableSingletons.settingsButtonLambda.invoke(ROW, cc, ch), (UiComposer) c, 0, 24);
+        c.endNode();
+        return Y2.m_2.a;
+    }
+}
