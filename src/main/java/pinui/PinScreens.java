@@ -9,10 +9,13 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.animation.ShakeAnimator;
 import app.data.refresh.PinActionButtonLambda;
+import app.data.flow.AppListRequests;
+import app.data.refresh.PinCodeUiState;
 import app.data.refresh.PinCodeViewModel;
 import app.data.refresh.PinKeypadLambda;
 import app.data.refresh.PinScreenContentLambda;
@@ -39,7 +42,12 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 
+import java.util.Collections;
+
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import material.TextElements;
 
@@ -56,7 +64,7 @@ public final class PinScreens {
 
     /**
      * the screen: the view model's state feeds the scaffold body (PinScreenLambda kind 0); onClick
-     * runs once both entries match; with enabled the toolbar with onBack is shown; defaults bit 16
+     * runs once both entries match and the PIN is stored; with enabled the toolbar with onBack is shown; defaults bit 16
      * takes the view model from the view-model store owner in scope
      */
     public static void pinKeypad(Callback0 onClick, UiModifier padding, boolean enabled, Callback0 onBack, PinCodeViewModel viewModel, UiComposer composer, int changed, int defaults) {
@@ -64,11 +72,17 @@ public final class PinScreens {
         c.startGroup(-1408206416);
         PinCodeViewModel model = (defaults & 16) != 0 ? new ViewModelProvider(g1.b_2.a(c)).get(PinCodeViewModel.class) : viewModel;
         MutableValueState state = (MutableValueState) s3.A_2.A(model.state, c);
+        // onClick runs once the new PIN and the locked set are stored, since leaving the route clears
+        // the view model whose scope runs the save
+        Flow<Preferences> saved = FlowKt.filter(model.appListRepository.getDataStore().getData(), (prefs, k) ->
+                ((PinCodeUiState) model.uiState.getValue()).firstInput.equals(prefs.get(AppListRequests.pinCode))
+                        && Collections.singleton(c.getContext().getPackageName()).equals(prefs.get(AppListRequests.lockedPackages)));
+        Callback0 onSaved = () -> FlowKt.launchIn(FlowKt.onEach(FlowKt.take(saved, 1), (prefs, k) -> onClick.invoke()), c.host.getScope());
         Callback2 topBar = (bar, flags) -> {
             if (enabled) pinToolbar(onBack, null, (UiComposer) bar, 0, 2);
             return UnitValue.INSTANCE;
         };
-        B.p1_2.b((P.o_2) padding, new ComposableBlock(-1089443347, topBar, true), null, null, null, 0, 0L, 0L, null, new ComposableBlock(1290519553, new PinScreenLambda(model, onClick, state, 0), true), c, 805306416, 508);
+        B.p1_2.b((P.o_2) padding, new ComposableBlock(-1089443347, topBar, true), null, null, null, 0, 0L, 0L, null, new ComposableBlock(1290519553, new PinScreenLambda(model, onSaved, state, 0), true), c, 805306416, 508);
         c.endRestartGroup().d = new PinKeypadLambda(onClick, padding, enabled, onBack, viewModel, changed, defaults);
     }
 
