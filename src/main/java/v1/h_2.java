@@ -12,6 +12,8 @@ import apps.state.ComposableSingletons;
 
 import functions.Func2;
 
+import labels.ButtonLabels;
+
 import layout.RowArea;
 
 import toolkit.ComposeSupport;
@@ -19,7 +21,8 @@ import toolkit.ComposeSupport;
 import widgets.TextLabel;
 
 /**
- * Tag 2: the app list's top bar, the app's name and the settings button, which runs onClick.
+ * Tag 2: the app list's top bar, the app's name and the settings button, which runs onClick. Tag 3: the settings and
+ * web page top bar, a back arrow button, which runs onClick.
  */
 public final class h_2 extends i3.h_2 implements h3.e_2 {
     // the receiver the button's label runs in
@@ -38,8 +41,14 @@ public final class h_2 extends i3.h_2 implements h3.e_2 {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode bar = c.startNode(new LayoutNode(c.getContext()), null);
         bar.setOrientation(LinearLayout.HORIZONTAL);
-        TextLabel.draw(c, c.getContext().getString(R.string.app_name), null, 0L, 0L, null, null, -1, 0, true, 0, 0, 0);
-        ComposeSupport.button(onClick, null, true, null, null, (Func2) (cc, ch) -> ComposableSingletons.settingsButtonLambda.invoke(ROW, cc, ch), (UiComposer) c, 0, 24);
+        switch (tag) {
+            case 2:
+                TextLabel.draw(c, c.getContext().getString(R.string.app_name), null, 0L, 0L, null, null, -1, 0, true, 0, 0, 0);
+                ComposeSupport.button(onClick, null, true, null, null, (Func2) (cc, ch) -> ComposableSingletons.settingsButtonLambda.invoke(ROW, cc, ch), (UiComposer) c, 0, 24);
+                break;
+            default:
+                ComposeSupport.button(onClick, null, true, null, null, ButtonLabels.label, (UiComposer) c, 0, 24);
+        }
         c.endNode();
         return Y2.m_2.a;
     }
