@@ -3,12 +3,16 @@
  * entries (route, arguments Bundle) and a graph of composable destinations. The back stack is held in the Compose
  * stand-in's state, so every navigation recomposes the NavHost. h1.G_2 is the same class under its other name; the
  * NavHost (y0.i_2.l) hands the controller to the graph builder, which registers destinations with composable().
+ * As with the real NavHost, the system Back pops the back stack while it holds more than one entry.
  */
 package nav;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.SnapshotStateImpl;
+import androidx.lifecycle.LifecycleOwner;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -31,9 +35,18 @@ public class RouteController {
     private final LinkedHashMap<String, Object[]> graph = new LinkedHashMap<>();
     private final SnapshotStateImpl backStack = new SnapshotStateImpl(Collections.emptyList());
     private boolean started;
+    private final OnBackPressedCallback back = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 
     public RouteController(Context context) {
         this.context = context;
+        if (context instanceof OnBackPressedDispatcherOwner) {
+            ((OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback((LifecycleOwner) context, back);
+        }
     }
 
     /** The graph builder's composable(route, arguments, content). */
@@ -89,7 +102,7 @@ public class RouteController {
             ArrayList<BackStackEntry> entries = new ArrayList<>(getBackStack());
             if (options != null) popUpTo(entries, options);
             entries.add(new BackStackEntry(++lastEntryId, pattern, arguments));
-            backStack.setValue(entries);
+            setBackStack(entries);
             return;
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
@@ -116,7 +129,12 @@ public class RouteController {
         List<BackStackEntry> entries = getBackStack();
         if (entries.isEmpty()) return false;
         entries.get(entries.size() - 1).destroy();
-        backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        setBackStack(new ArrayList<>(entries.subList(0, entries.size() - 1)));
         return true;
+    }
+
+    private void setBackStack(List<BackStackEntry> entries) {
+        backStack.setValue(entries);
+        back.setEnabled(entries.size() > 1);
     }
 }

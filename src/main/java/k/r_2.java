@@ -2,6 +2,10 @@ package k;
 
 import a2.AppScreenUtils;
 
+import android.content.Context;
+
+import app.locker.applock.fingerprint.lockapps.R;
+
 import app.navigation.graph.ComposableRouteContent;
 import app.navigation.graph.NavHostConfigurator;
 import app.navigation.graph.SecurityNavigator;
@@ -23,6 +27,8 @@ import lambdas.ArityLambda;
 
 import nav.ArgumentBuilder;
 import nav.RouteController;
+
+import settings.SettingItem;
 
 /**
  * The app's navigation graph and the pieces it hands its routes, selected by tag. Tag 28 builds the graph (the
@@ -61,11 +67,16 @@ public final class r_2 extends ArityLambda implements OneArgFunction, FourArgFun
         return UnitValue.INSTANCE;
     }
 
-    /** Tag 30: a settings entry was pressed; the first entry changes the PIN. */
+    /** Tag 30: a settings entry was pressed: "Change PIN" opens the PIN set-up, "Privacy policy" its page. */
     @Override
-    public final Object l(Object item, Object unused) {
-        if (((settings.SettingItem) item).component1() == 2130968593) {
-            new SecurityNavigator(this.actions, 1).invoke();
+    public final Object l(Object item, Object context) {
+        switch (((SettingItem) item).getIcon()) {
+            case R.drawable.ic_setting_pin:
+                new SecurityNavigator(this.actions, 1).invoke();
+                break;
+            case R.drawable.ic_setting_privacy:
+                this.actions.navigateToWebView(((Context) context).getString(R.string.privacy_url));
+                break;
         }
         return UnitValue.INSTANCE;
     }
