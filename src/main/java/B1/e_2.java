@@ -1,0 +1,27 @@
+package B1;
+
+import D.m_2;
+import D.s_2;
+
+import a2.AppScreenUtils;
+
+/**
+ * Calls PinDot again with the captured arguments. The incoming int is read but not used.
+ */
+public final class e_2 extends i3.h_2 implements h3.e_2 {
+    public final int $changed;
+    public final boolean $filled;
+
+    public e_2(int changed, boolean filled) {
+        super(2);
+        this.$changed = changed;
+        this.$filled = filled;
+    }
+
+    @Override
+    public final Object l(Object p0, Object p1) {
+        ((Number) p1).intValue();
+        AppScreenUtils.PinDot(this.$filled, (m_2) p0, s_2.m(this.$changed | 1));
+        return Y2.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package detail;
+
+import android.content.Context;
+
+import D.m_2;
+
+import P.o_2;
+
+import a2.AppScreenUtils;
+
+/**
+ * Tag 0: the detail screen's body, the card for the collected state; a press goes to the view model.
+ */
+public final class d_2 extends i3.h_2 implements h3.e_2 {
+    public final DetailViewModel viewModel;
+    public final o_2 modifier;
+    public final D.f0_2 state;
+    public final Context context;
+    public final int tag;
+
+    public d_2(DetailViewModel viewModel, o_2 modifier, D.f0_2 state, Context context, int tag) {
+        super(2);
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.state = state;
+        this.context = context;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        DetailUiState ui = (DetailUiState) state.getValue();
+        h3.c_2 onPress = value -> {
+            viewModel.onPress((Long) value);
+            return Y2.m_2.a;
+        };
+        AppScreenUtils.DetailCard(context.getString(ui.getTitle()), ui.getSubtitle(), ui.getValue(), onPress, modifier, (m_2) composer, 0, 0);
+        return Y2.m_2.a;
+    }
+}
