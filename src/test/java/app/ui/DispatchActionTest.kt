@@ -3,6 +3,7 @@ package app.ui
 import android.app.Activity
 import android.app.Application
 import android.view.View
+import android.widget.LinearLayout
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowInsetsControllerCompat
@@ -36,8 +37,10 @@ class DispatchActionTest {
 
     @Test
     fun kind1RequestsThenClearsFocus() {
-        val view = x(activity).apply { isFocusable = true; isFocusableInTouchMode = true }
-        activity.setContentView(view)
+        // the first focusable takes the focus that clearFocus gives up
+        val first = View(activity).apply { isFocusable = true }
+        val view = x(activity).apply { isFocusable = true }
+        activity.setContentView(LinearLayout(activity).apply { addView(first); addView(view) })
         DispatchAction(view, false).invoke()
         assertTrue(view.isFocused)
         DispatchAction(view, true).invoke()
