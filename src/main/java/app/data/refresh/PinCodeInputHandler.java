@@ -58,7 +58,7 @@ public final class PinCodeInputHandler extends FunctionRef implements Callback1 
                 permissionViewModel.getClass();
                 // the lock change runs as an AppFilterUpdater coroutine in the view model scope,
                 // so invoke returns before it finishes
-                CoroutineHelpers.launch(Extensions.viewModelScope(permissionViewModel), null, 0, new AppFilterUpdater(new apps.state.AppRepository(new preferences.SettingsStore(permissionViewModel.preferences.dataStore)), item), 3);
+                CoroutineHelpers.launch(Extensions.viewModelScope(permissionViewModel), null, 0, new AppFilterUpdater(new apps.state.AppRepository(new preferences.SettingsStore(permissionViewModel.preferences.getDataStore())), item), 3);
                 return UnitValue.INSTANCE;
             default:
                 this.invoke((String)value);
