@@ -14,7 +14,7 @@ import app.navigation.graph.MainActivityFirstContinuation
 import app.navigation.graph.MainActivitySecondContinuation
 import app.navigation.graph.MainActivityThirdContinuation
 import apps.state.NotificationHelper
-import continuations.ContinuationHandle
+import async.Resumable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -37,15 +37,15 @@ class MainActivity : ComponentActivity() {
 
     // Reads the stored PIN once, for the steps that follow.
     suspend fun prepareStartup(): Any? =
-        suspendCoroutineUninterceptedOrReturn { suspendFirstStep(this, MainActivityFirstContinuation(this, handle(it))) }
+        suspendCoroutineUninterceptedOrReturn { suspendFirstStep(this, MainActivityFirstContinuation(this, Resumable.of(it))) }
 
     // With a PIN stored, the lock service starts guarding the locked apps.
     suspend fun continueStartup(): Any? =
-        suspendCoroutineUninterceptedOrReturn { suspendSecondStep(this, MainActivitySecondContinuation(this, handle(it))) }
+        suspendCoroutineUninterceptedOrReturn { suspendSecondStep(this, MainActivitySecondContinuation(this, Resumable.of(it))) }
 
     // The stored PIN, "" while none is set.
     suspend fun loadPinCode(): Any? =
-        suspendCoroutineUninterceptedOrReturn { suspendThirdStep(this, MainActivityThirdContinuation(this, handle(it))) }
+        suspendCoroutineUninterceptedOrReturn { suspendThirdStep(this, MainActivityThirdContinuation(this, Resumable.of(it))) }
 
     companion object {
         // The suspend steps' state machines: label 0 starts the step's body with the continuation as its completion;
@@ -93,8 +93,5 @@ class MainActivity : ComponentActivity() {
         @Suppress("UNCHECKED_CAST")
         private fun run(completion: Continuation<*>, body: suspend () -> Any?): Any? =
             suspend { runCatching { body() } }.startCoroutineUninterceptedOrReturn(completion as Continuation<Result<Any?>>)
-
-        private fun handle(completion: Continuation<Any?>): ContinuationHandle =
-            completion as? ContinuationHandle ?: object : ContinuationHandle, Continuation<Any?> by completion {}
     }
 }
