@@ -21,13 +21,20 @@ import android.os.Bundle
 import android.os.Looper
 import android.text.TextUtils
 import android.util.Log
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.layout.offset
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import app.locker.applock.fingerprint.lockapps.MainApplication
-import applist.AppEntry
-import app.applist.AppListViewModel
+import apps.state.AppItem as AppEntry
+import app.animation.ShakeAnimator
+import apps.state.PermissionViewModel as AppListViewModel
+import apps.state.LazyListContent
+import app.applist.UnlockScreenInvoker
+import app.applist.UnlockScreenLambda
 import database.AppDatabase
 import database.AppRepository
 import detail.DetailViewModel
@@ -36,11 +43,12 @@ import h1.P_2
 import i1.p_2
 import java.io.Serializable
 import java.util.Arrays
+import kotlinx.coroutines.CoroutineScope
 import k.k0_2
 import l0.Y_2
 import n.W_2
 import n.n_2
-import navigation.NavigationActions
+import app.navigation.graph.WebViewNavigator as NavigationActions
 import q.v_2
 import s3.A_2
 import settings.SettingItem
@@ -544,6 +552,93 @@ abstract class AppScreenUtils {
         }
 
         @JvmStatic
+        fun InfoCard(
+            packageName: String,
+            pinCode: String,
+            shakeTrigger: Long,
+            content: h3.c_2,
+            modifier: o_2?,
+            composer: m_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            var resolvedModifier = modifier
+            val composerImpl = composer as q_2
+            composerImpl.V(-1843375245)
+            if ((defaults and 16) != 0) {
+                resolvedModifier = P.l_2.b
+            }
+            val dotColor = (composerImpl.m(X_2.a) as V_2).k
+            composerImpl.U(1157296644)
+            var shakeState = composerImpl.K()
+            if (shakeState === D.l_2.s) {
+                shakeState = Animatable(0f)
+                composerImpl.f0(shakeState)
+            }
+            composerImpl.t(false)
+            @Suppress("UNCHECKED_CAST")
+            val shake = shakeState as Animatable<Float, AnimationVector1D>
+            // Each new shakeTrigger (a wrong PIN) swings the card sideways; 0 is the state before
+            // any attempt.
+            val shakeEffect: suspend CoroutineScope.() -> Unit = {
+                if (shakeTrigger != 0L) {
+                    ShakeAnimator(shake).shake()
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            s_2.b(shakeTrigger, shakeEffect as Function2<Any?, Any?, Any?>, composerImpl)
+            val body = A_2.C(composerImpl, -1428372101, UnlockScreenLambda(androidx.compose.foundation.layout.b_2.c, packageName, pinCode, dotColor, content))
+            C1_2.a(resolvedModifier!!.offset(shake.value), null, 0L, 0L, 0.0f, 0.0f, body, composerImpl, 0, 126)
+            val scope = composerImpl.v()
+            if (scope != null) {
+                scope.d = UnlockScreenInvoker(packageName, pinCode, shakeTrigger, content, resolvedModifier, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun StepIndicator(steps: Int, modifier: P.j_2, composer: m_2, changed: Int, defaults: Int) {
+            val composerImpl = composer as q_2
+            composerImpl.V(-1260853412)
+            val rowModifier = P.l_2.b
+            val arrangement = n.j_2.g(16f)
+            composerImpl.U(693286680)
+            val measurePolicy = W_2.a(arrangement, composerImpl)
+            composerImpl.U(-1323940314)
+            val compositeKeyHash = composerImpl.P
+            val localMap = composerImpl.p()
+            val nodeFactory = k0.l_2.b
+            val skippableUpdate = androidx.compose.ui.layout.a_2.h(rowModifier)
+            if (composerImpl.a !is D.d_2) {
+                A_2.a0()
+                throw NullPointerException()
+            }
+            composerImpl.X()
+            if (composerImpl.O_3) {
+                composerImpl.o(nodeFactory)
+            } else {
+                composerImpl.i0()
+            }
+            i3.g_2.k(composerImpl, measurePolicy, k0.l_2.f)
+            i3.g_2.k(composerImpl, localMap, k0.l_2.e)
+            if (composerImpl.O_3 || composerImpl.K() != compositeKeyHash) {
+                i.e_2.g(compositeKeyHash, composerImpl, compositeKeyHash, k0.l_2.g)
+            }
+            u_2.x(0, skippableUpdate, L0_2(composerImpl), composerImpl, 2058660585)
+            // Four dots: the first `steps` are drawn by modifier, the others as rings, so 0 shows
+            // four rings and 4 or more fills all.
+            val ringColor = (composerImpl.m(X_2.a) as V_2).k
+            var index = 0
+            while (index < 4) {
+                val dotModifier = androidx.compose.foundation.layout.b_2.m(P.l_2.b, 16f)
+                n_2.a(if (index < steps) dotModifier.c(modifier) else dotModifier.c(BorderModifierNodeElement(1.5f, K_2(ringColor), s.f_2.a)), composerImpl, 0)
+                index++
+            }
+            i.e_2.i(composerImpl, false, false, true, false)
+            composerImpl.t(false)
+            composerImpl.v()
+        }
+
+        @JvmStatic
         fun SettingsScreen(
             onBackClick: h3.a_2,
             onItemClick: h3.e_2,
@@ -705,7 +800,7 @@ abstract class AppScreenUtils {
                 val iconState = remembered as f0_2
                 composerImpl.t(false)
                 // Loads the icon for the package into iconState
-                s_2.b(packageName, applist.h_2(packageName, context, iconState, null), composerImpl)
+                s_2.b(packageName, apps.state.PackageIconLoader(packageName, context, iconState) as Function2<*, *, *>, composerImpl)
                 val icon = iconState.value as y?
                 composerImpl.t(false)
                 composerImpl.U(-1598769912)
@@ -725,7 +820,7 @@ abstract class AppScreenUtils {
                 val fontSize = y0.i_2.O(20)
                 val textModifier = androidx.compose.foundation.layout.b_2.l(companion, 16f, 0.0f, 0.0f, 0.0f, 14)
                 F1_2.b(
-                    app.label, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.appName, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 3120, 0, 131060
                 )
                 androidx.compose.foundation.layout.b_2.b(i.e_2.r(), composerImpl)
@@ -742,6 +837,19 @@ abstract class AppScreenUtils {
             if (scope != null) {
                 scope.d = q.q_2(app, onClick, resolvedModifier, changed, defaults, 5)
             }
+        }
+
+        // The lazy column's row for one app: AppListItem under the name LazyItemContent calls it by.
+        @JvmStatic
+        fun SectionHeader(
+            item: AppEntry,
+            onClick: functions.Func0,
+            modifier: ui.UiModifier?,
+            composer: app.sync.UiComposer,
+            changed: Int,
+            defaults: Int
+        ) {
+            AppListItem(item, onClick, modifier as o_2?, composer, changed, defaults)
         }
 
         @JvmStatic
@@ -770,7 +878,7 @@ abstract class AppScreenUtils {
                 resolvedModifier, null,
                 n.P_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                 false, n.j_2.g(32f), null, null, false,
-                applist.e_2(apps, onItemClick, 2),
+                LazyListContent(apps, onItemClick as functions.Func1?, 2),
                 composerImpl, changed shr 6 and 0xe or 0x6180, 234
             )
             val scope = composerImpl.v()
