@@ -64,8 +64,8 @@ public final class PinScreens {
 
     /**
      * the screen: the view model's state feeds the scaffold body (PinScreenLambda kind 0); onClick
-     * runs once both entries match and the PIN is stored; with enabled the toolbar with onBack is shown; defaults bit 16
-     * takes the view model from the view-model store owner in scope
+     * runs once both entries match and the PIN is stored; with enabled the toolbar with onBack is
+     * shown; defaults bit 16 takes the view model from the view-model store owner in scope
      */
     public static void pinKeypad(Callback0 onClick, UiModifier padding, boolean enabled, Callback0 onBack, PinCodeViewModel viewModel, UiComposer composer, int changed, int defaults) {
         q_2 c = (q_2) composer;
