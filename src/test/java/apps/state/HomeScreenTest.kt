@@ -22,7 +22,6 @@ import app.locker.applock.fingerprint.lockapps.MainApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -105,9 +104,14 @@ class HomeScreenTest {
             assertEquals(action, shadowOf(app as Application).nextStartedActivity.action)
         }
 
-        runBlocking { store.edit { prefs -> with(AppListRequests) { listOf(overlayKey, usageKey, batteryKey, notificationKey) }.forEach { prefs[it] = true } } }
+        // Both required ones on, the recommended ones still asked for (count short of limit)
+        runBlocking { store.edit { it[AppListRequests.overlayKey] = true; it[AppListRequests.usageKey] = true; it[AppListRequests.limitKey] = 1 } }
+        await("the panel") { text(home, "Usage access") == null && text(home, "Notifications") != null }
+        (text(home, "Ignore battery optimisation")!!.parent as View).performClick()
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(app as Application).nextStartedActivity.action)
 
-        await("the sheet gone") { text(home, "Usage access") == null && text(home, "Beta") != null }
-        assertNull(text(home, "Notifications"))
+        runBlocking { store.edit { it[AppListRequests.batteryKey] = true; it[AppListRequests.notificationKey] = true } }
+
+        await("the panel gone") { text(home, "Notifications") == null && text(home, "Beta") != null }
     }
 }
