@@ -4,11 +4,13 @@ import android.app.Notification
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import app.data.flow.AppListRepository
 import app.data.flow.AppListRequests
 import app.data.flow.createDataStore
 import app.locker.applock.fingerprint.lockapps.R
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -65,6 +67,20 @@ class LockServiceTest {
         val started = startAndResume("com.example.locked")!!
         assertEquals(OverlayService::class.java.name, started.component!!.className)
         assertTrue(started.getBooleanExtra("INTENT_SHOW_OVERLAY", false))
+    }
+
+    @Test
+    fun uninstalledAppLeavesTheLockedSet() {
+        val repository = AppListRepository(app.createDataStore())
+        runBlocking { repository.saveValue(AppListRequests.lockedPackages, setOf("com.example.locked", "com.example.kept")) }
+        Robolectric.buildService(LockService::class.java).create()
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.fromParts("package", "com.example.locked", null)))
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runBlocking { repository.observeValue(AppListRequests.lockedPackages).first() } == setOf("com.example.kept")) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("the uninstalled app is still locked")
     }
 
     @Test

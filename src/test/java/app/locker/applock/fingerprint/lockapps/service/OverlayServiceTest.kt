@@ -88,5 +88,11 @@ class OverlayServiceTest {
         assertTrue(hide!!.getBooleanExtra("INTENT_HIDE_OVERLAY", false))
         controller.withIntent(hide).startCommand(0, 2)
         assertEquals(0, windows.size)
+
+        // The next lock starts from an empty PIN and stays until the PIN is given again.
+        controller.withIntent(show).startCommand(0, 3)
+        waitFor { windows.size == 1 && all(windows.single()).any { it is TextView && it.text == "Locked app" } }
+        assertEquals(0, filledDots())
+        assertEquals(null, shadowOf(app).nextStartedService)
     }
 }
