@@ -58,6 +58,7 @@ class LockServiceTest {
         val notification = shadow.lastForegroundNotification
         assertEquals(1001, shadow.lastForegroundNotificationId)
         assertEquals("lock_service_01", notification.channelId)
+        assertTrue(notification.flags and Notification.FLAG_FOREGROUND_SERVICE != 0)
         assertEquals(app.getString(R.string.notification_title), notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals(app.getString(R.string.notification_content), notification.extras.getString(Notification.EXTRA_TEXT))
         assertTrue(shadowOf(app).registeredReceivers.any { it.intentFilter.hasAction(Intent.ACTION_PACKAGE_REMOVED) })
