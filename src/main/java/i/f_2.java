@@ -43,6 +43,7 @@ public final class f_2 extends i3.h_2 implements Func3 {
         java.util.List apps = (java.util.List) s3.A_2.A(viewModel.optionalState, c).getValue();
         Object permissions = s3.A_2.A(viewModel.necessaryState, c).getValue();
         PinCodeInputHandler onItemClick = new PinCodeInputHandler(2, viewModel);
+        // the list's rows take a Func1, which the handler (a Callback1) is not
         AppScreenUtils.AppList(apps, (Func1) onItemClick::invoke, null, c, 0, 4);
         Context context = (Context) c.m(l0.Y_2.b);
         if (permissions instanceof NecessaryPermissionState) {
