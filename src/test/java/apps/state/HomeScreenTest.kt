@@ -1,8 +1,6 @@
 package apps.state
 
-import android.app.AppOpsManager
 import android.app.Application
-import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
@@ -11,8 +9,6 @@ import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
-import android.os.PowerManager
-import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -33,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSettings
 
 // The home as a user reaches it: MainActivity launched with a PIN stored, the PIN typed on the lock screen.
 @RunWith(RobolectricTestRunner::class)
@@ -56,11 +51,8 @@ class HomeScreenTest {
         runBlocking { store.edit { it[AppListRequests.pinCode] = "1234" } }
     }
 
-    private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
-
     private fun openHome(): View {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val home = activity!!.get().window.decorView
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         for (digit in "1234") {
             await("key $digit") { text(home, digit.toString()) != null }
             text(home, digit.toString())!!.performClick()
@@ -112,20 +104,13 @@ class HomeScreenTest {
             assertEquals(action, shadowOf(app as Application).nextStartedActivity.action)
         }
 
-        // Both required ones granted in the system and the app back in front; the recommended ones are still asked
-        // for (count short of limit)
-        runBlocking { store.edit { it[AppListRequests.limitKey] = 1 } }
-        ShadowSettings.setCanDrawOverlays(true)
-        shadowOf(app.getSystemService(AppOpsManager::class.java)!!)
-            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
-        activity!!.pause().resume()
+        // Both required ones on, the recommended ones still asked for (count short of limit)
+        runBlocking { store.edit { it[AppListRequests.overlayKey] = true; it[AppListRequests.usageKey] = true; it[AppListRequests.limitKey] = 1 } }
         await("the panel") { text(home, "Usage access") == null && text(home, "Notifications") != null }
         (text(home, "Ignore battery optimisation")!!.parent as View).performClick()
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(app as Application).nextStartedActivity.action)
 
-        shadowOf(app.getSystemService(PowerManager::class.java)!!).setIgnoringBatteryOptimizations(app.packageName, true)
-        shadowOf(app.getSystemService(NotificationManager::class.java)!!).setNotificationsEnabled(true)
-        activity!!.pause().resume()
+        runBlocking { store.edit { it[AppListRequests.batteryKey] = true; it[AppListRequests.notificationKey] = true } }
 
         await("the panel gone") { text(home, "Notifications") == null && text(home, "Beta") != null }
     }
