@@ -76,6 +76,14 @@ public class PinSetupScreenTest {
         }
     }
 
+    // runs the main looper one task at a time (its clock moving to each), so a short animation is seen mid-way
+    private void stepUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 5000 && !done.getAsBoolean(); i++) {
+            if (shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero()) Thread.sleep(5);
+            else shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
     private int filledDots() {
         int n = 0;
         for (View v : views()) {
@@ -105,7 +113,7 @@ public class PinSetupScreenTest {
         assertTrue(texts().contains("Enter the PIN again"));
         assertEquals(0, filledDots());
         press("9", "8", "7", "6");
-        waitMillis(250);
+        stepUntil(this::shifted);
         assertTrue(texts().contains("Enter the PIN again"));
         assertEquals(0, filledDots());
         assertTrue(shifted());

@@ -77,7 +77,8 @@ public class AppNavigationTest {
         assertFalse(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
         type(activity, "1234");
         type(activity, "1234");
-        // the PIN is stored and the lock asks for it
+        // the PIN is stored (the store writes on its own threads) and the lock asks for it
+        for (int i = 0; i < 50 && !locked(activity); i++) settle(activity);
         assertEquals("1234", stored((scope, c) -> FlowKt.first(store.request(AppListRequests.pinCode), c)));
         assertTrue(texts(activity).toString(), locked(activity));
         type(activity, "1234");
