@@ -1,12 +1,8 @@
-// Stand-in: replaces kotlin.coroutines.jvm.internal.SuspendLambda under an invented name; it is the real
-// SuspendLambda, so kotlinx starts it through create (bridged to create(Object, async.Resumable)).
+// Stand-in: suspending.SuspendBlock (the real SuspendLambda) under its other invented name, whose create takes
+// async.Resumable.
 package tasks;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-public abstract class SuspendBlock extends SuspendLambda implements async.Resumable {
+public abstract class SuspendBlock extends suspending.SuspendBlock {
     public SuspendBlock(int arity, async.Resumable completion) {
         super(arity, completion);
     }
@@ -16,8 +12,7 @@ public abstract class SuspendBlock extends SuspendLambda implements async.Resuma
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, async.Resumable.of(completion));
+    public continuations.Resumable create(Object value, continuations.Resumable completion) {
+        return create(value, (async.Resumable) completion);
     }
 }
