@@ -10,6 +10,7 @@ import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.animation.ShakeAnimator;
@@ -48,6 +49,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import material.TextElements;
 
@@ -73,9 +76,11 @@ public final class PinScreens {
         PinCodeViewModel model = (defaults & 16) != 0 ? new ViewModelProvider(g1.b_2.a(c)).get(PinCodeViewModel.class) : viewModel;
         MutableValueState state = (MutableValueState) s3.A_2.A(model.state, c);
         // onClick runs once the new PIN and the locked set are stored, since leaving the route clears
-        // the view model whose scope runs the save
-        Flow<Preferences> saved = FlowKt.filter(model.appListRepository.getDataStore().getData(), (prefs, k) ->
-                ((PinCodeUiState) model.uiState.getValue()).firstInput.equals(prefs.get(AppListRequests.pinCode))
+        // the view model whose scope runs the save. The stored values are followed from the screen's
+        // start: a read of the store that begins while the save writes can miss that write.
+        StateFlow<Preferences> stored = (StateFlow<Preferences>) c.remember(() -> FlowKt.stateIn(model.appListRepository.getDataStore().getData(), ViewModelKt.getViewModelScope(model), SharingStarted.Companion.getEagerly(), null));
+        Flow<Preferences> saved = FlowKt.filter(stored, (prefs, k) -> prefs != null
+                && ((PinCodeUiState) model.uiState.getValue()).firstInput.equals(prefs.get(AppListRequests.pinCode))
                         && Collections.singleton(c.getContext().getPackageName()).equals(prefs.get(AppListRequests.lockedPackages)));
         Callback0 onSaved = () -> FlowKt.launchIn(FlowKt.onEach(FlowKt.take(saved, 1), (prefs, k) -> onClick.invoke()), c.host.getScope());
         Callback2 topBar = (bar, flags) -> {

@@ -1,6 +1,8 @@
 package apps.state
 
+import android.app.AppOpsManager
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
@@ -9,6 +11,8 @@ import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.os.PowerManager
+import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
 
 // The home as a user reaches it: MainActivity launched with a PIN stored, the PIN typed on the lock screen.
 @RunWith(RobolectricTestRunner::class)
@@ -51,8 +56,11 @@ class HomeScreenTest {
         runBlocking { store.edit { it[AppListRequests.pinCode] = "1234" } }
     }
 
+    private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
     private fun openHome(): View {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = activity!!.get().window.decorView
         for (digit in "1234") {
             await("key $digit") { text(home, digit.toString()) != null }
             text(home, digit.toString())!!.performClick()
@@ -104,13 +112,20 @@ class HomeScreenTest {
             assertEquals(action, shadowOf(app as Application).nextStartedActivity.action)
         }
 
-        // Both required ones on, the recommended ones still asked for (count short of limit)
-        runBlocking { store.edit { it[AppListRequests.overlayKey] = true; it[AppListRequests.usageKey] = true; it[AppListRequests.limitKey] = 1 } }
+        // Both required ones granted in the system and the app back in front; the recommended ones are still asked
+        // for (count short of limit)
+        runBlocking { store.edit { it[AppListRequests.limitKey] = 1 } }
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(app.getSystemService(AppOpsManager::class.java)!!)
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        activity!!.pause().resume()
         await("the panel") { text(home, "Usage access") == null && text(home, "Notifications") != null }
         (text(home, "Ignore battery optimisation")!!.parent as View).performClick()
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(app as Application).nextStartedActivity.action)
 
-        runBlocking { store.edit { it[AppListRequests.batteryKey] = true; it[AppListRequests.notificationKey] = true } }
+        shadowOf(app.getSystemService(PowerManager::class.java)!!).setIgnoringBatteryOptimizations(app.packageName, true)
+        shadowOf(app.getSystemService(NotificationManager::class.java)!!).setNotificationsEnabled(true)
+        activity!!.pause().resume()
 
         await("the panel gone") { text(home, "Notifications") == null && text(home, "Beta") != null }
     }

@@ -1,7 +1,12 @@
 package app.locker.applock.fingerprint.lockapps
 
+import android.app.AppOpsManager
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
+import android.os.PowerManager
+import android.os.Process
+import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import app.data.flow.AppListRepository
@@ -31,6 +36,22 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch { ActivityStartup(this@MainActivity) }
         lifecycleScope.launch { ComposeContentInstaller(this@MainActivity, installState) }
+    }
+
+    // The permission flags the home reads are the system's, stored again each time the app comes to the front.
+    override fun onResume() {
+        super.onResume()
+        lifecycleScope.launch {
+            val repository = appRepository()
+            val usage = getSystemService(AppOpsManager::class.java)!!
+                .checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), packageName)
+            repository.saveValue(AppListRequests.overlayKey, Settings.canDrawOverlays(this@MainActivity))
+            repository.saveValue(AppListRequests.usageKey, usage == AppOpsManager.MODE_ALLOWED)
+            repository.saveValue(AppListRequests.batteryKey,
+                getSystemService(PowerManager::class.java)!!.isIgnoringBatteryOptimizations(packageName))
+            repository.saveValue(AppListRequests.notificationKey,
+                getSystemService(NotificationManager::class.java)!!.areNotificationsEnabled())
+        }
     }
 
     fun appRepository() = AppListRepository(DataStores.of(this))
