@@ -1,7 +1,6 @@
-/* Stand-in name (R8) for material3's Surface(modifier, shape, color, ..., content): a vertical layout node. */
+/* Stand-in name (R8) for material3's Surface(modifier, shape, color, ..., content): a vertical layout node (the callers keep the default colour and shape). */
 package B;
 
-import android.graphics.drawable.GradientDrawable;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.LayoutNode;
@@ -12,12 +11,6 @@ public final class C1_2 {
             float shadowElevation, Function2 content, D.q_2 composer, int changed, int defaults) {
         ComposerImpl c = composer;
         LayoutNode surface = c.startNode(new LayoutNode(c.getContext()), modifier);
-        if ((defaults & 4) == 0) {
-            GradientDrawable background = new GradientDrawable();
-            if ((defaults & 2) == 0) background.setShape(shape.drawableShape);
-            background.setColor((int) (color >>> 32));
-            surface.setBackground(background);
-        }
         content.invoke(c, 0);
         c.endNode();
     }

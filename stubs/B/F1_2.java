@@ -1,6 +1,7 @@
 /* Stand-in name (R8) for material3's Text (the one text body is widgets.TextLabel.draw). */
 package B;
 
+import fonts.FontWeightSpec;
 import text.TextStyleSpec;
 import widgets.TextLabel;
 
@@ -9,7 +10,7 @@ public final class F1_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleSpec style,
             D.q_2 composer, int changed, int changed1, int defaults) {
-        TextLabel.draw(composer, text, modifier, color, fontSize, null, style, defaults, overflow, softWrap, maxLines,
+        TextLabel.draw(composer, text, modifier, color, fontSize, (FontWeightSpec) fontWeight, style, defaults, overflow, softWrap, maxLines,
                 minLines, 11);
     }
 }

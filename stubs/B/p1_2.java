@@ -1,5 +1,5 @@
 /*
- * Stand-in name (R8) for material3's Scaffold(modifier, topBar, ..., containerColor, ..., content): a vertical
+ * Stand-in name (R8) for material3's Scaffold(modifier, topBar, ..., content): a vertical
  * layout node holding the top bar and then the content, which gets no padding (nothing overlaps it).
  */
 package B;
@@ -15,7 +15,6 @@ public final class p1_2 {
             D.q_2 composer, int changed, int defaults) {
         ComposerImpl c = composer;
         LayoutNode column = c.startNode(new LayoutNode(c.getContext()), modifier);
-        if ((defaults & 64) == 0) column.setBackgroundColor((int) (containerColor >>> 32));
         if ((defaults & 2) == 0) topBar.invoke(c, 0);
         content.invoke(new n.P_2(0f, 0f, 0f, 0f), c, 0);
         c.endNode();

@@ -38,14 +38,11 @@ public class q_2 extends ComposerState implements m_2, d_2 {
     public RecomposeScopeImpl v() { return endRestartGroup(); }
     public void U(int key) { startGroup(key); }
     /** startReusableNode: the node's group, closed by t(true). */
-    public void X() { startGroup(125); }
+    public void X() { startNode(); }
     public void R() { startGroup(-127); }
     public void u() { endGroup(); }
 
-    public void t(boolean isNode) {
-        if (isNode) endNode();
-        endGroup();
-    }
+    public void t(boolean isNode) { endGroup(isNode); }
 
     public boolean g(Object value) { return changed(value); }
     public boolean i(Object value) { return changed(value); }

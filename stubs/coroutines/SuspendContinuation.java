@@ -2,11 +2,10 @@
 package coroutines;
 
 import async.Resumable;
-import continuations.ContinuationHandle;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class SuspendContinuation extends ContinuationImpl implements Resumable {
-    public SuspendContinuation(ContinuationHandle completion) {
+    public SuspendContinuation(b3.e_2 completion) {
         super(completion);
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in: replaces kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (d3.c_2), with
-// invokeSuspend renamed r; it is the real ContinuationImpl.
+// invokeSuspend renamed r; it is the real ContinuationImpl (coroutines.SuspendContinuation).
 package d3;
 
-import async.Resumable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public abstract class c_2 extends ContinuationImpl implements Resumable {
+public abstract class c_2 extends coroutines.SuspendContinuation {
     public c_2(b3.e_2 completion) {
         super(completion);
     }

@@ -1,15 +1,14 @@
 // Stand-in: replaces kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (d3.i_2), with create
-// renamed f and invokeSuspend renamed r; it is the real SuspendLambda, so kotlinx starts it through create.
+// renamed f and invokeSuspend renamed r; it is the real SuspendLambda (suspending.SuspendBlock), so kotlinx starts it
+// through create.
 package d3;
 
 import async.Resumable;
 import concurrent.TaskScope;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends SuspendLambda implements Resumable {
+public abstract class i_2 extends suspending.SuspendBlock {
     public i_2(int arity, b3.e_2 completion) {
         super(arity, completion);
     }
@@ -21,9 +20,8 @@ public abstract class i_2 extends SuspendLambda implements Resumable {
     public abstract Object r(Object result);
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) f(value, Resumable.of(completion));
+    public final continuations.Resumable create(Object value, continuations.Resumable completion) {
+        return (continuations.Resumable) f(value, completion);
     }
 
     @Override

@@ -2,11 +2,10 @@
 package helpers;
 
 import app.sync.UiComposerImpl;
-import nodes.KeyHashSetter;
 
 public class ComposeHelpers {
     /** Takes the next slot (the kernel writes the slot last read), stores the hash and applies it to the node. */
-    public static void updateKeyHash(int hash, UiComposerImpl composer, int hash2, KeyHashSetter setter) {
+    public static void updateKeyHash(int hash, UiComposerImpl composer, int hash2, Object setter) {
         composer.rememberedValue();
         composer.updateRememberedValue(hash);
         lambdas.Updaters.set(composer, hash2, setter);

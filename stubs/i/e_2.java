@@ -11,16 +11,11 @@ import androidx.compose.ui.ModifierImpl;
 public final class e_2 {
     /** Takes the next slot (the kernel writes the slot last read), stores the hash and applies it to the node. */
     public static void g(int hash, D.q_2 composer, int keyHash, k0.j_2 setter) {
-        composer.K();
-        composer.f0(hash);
-        i3.g_2.k(composer, keyHash, setter);
+        helpers.ComposeHelpers.updateKeyHash(hash, composer, keyHash, setter);
     }
 
     public static void i(D.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.t(first);
-        composer.t(second);
-        composer.t(third);
-        composer.t(fourth);
+        helpers.ComposeHelpers.closeGroups(composer, first, second, third, fourth);
     }
 
     public static ModifierImpl r() {

@@ -24,8 +24,8 @@ public class a_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** Compose's stringResource(id): the string from LocalContext's resources. */
+    /** Compose's stringResource(id): the string from the composition's context. */
     public static String z0(int id, D.q_2 composer) {
-        return ((android.content.Context) composer.m(l0.Y_2.b)).getString(id);
+        return checks.Checks.stringResource(id, composer);
     }
 }

@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class A_2 {
     public static composable.ComposableBlock C(D.q_2 composer, int key, Object block) {
-        return new composable.ComposableBlock(key, block, true);
+        return composables.ComposeHelpers.rememberLambda(composer, key, block);
     }
 
     public static void a0() {
-        throw new IllegalStateException("Invalid applier");
+        toolkit.ComposeSupport.invalidApplier();
     }
 
     public static SnapshotStateImpl g0(Object value, D.p1_2 policy) {
@@ -43,13 +43,7 @@ public final class A_2 {
     /** IconButton: a clickable horizontal node holding the content. */
     public static void g(Function0 onClick, P.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, D.q_2 composer, int changed, int defaults) {
-        ComposerImpl c = composer;
-        LayoutNode button = c.startNode(new LayoutNode(c.getContext()), modifier);
-        button.setOrientation(LinearLayout.HORIZONTAL);
-        button.setOnClickListener(v -> onClick.invoke());
-        button.setEnabled((defaults & 4) != 0 || enabled);
-        content.invoke(c, 0);
-        c.endNode();
+        toolkit.ComposeSupport.button(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** LazyColumn: every item in a vertical node, with the content padding inside it and the arrangement's gaps. */

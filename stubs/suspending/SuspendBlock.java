@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class SuspendBlock extends SuspendLambda implements async.Resumable {
-    public SuspendBlock(int arity, continuations.Resumable completion) {
+    public SuspendBlock(int arity, b3.e_2 completion) {
         super(arity, completion);
     }
 

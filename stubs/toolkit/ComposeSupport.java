@@ -3,13 +3,13 @@ package toolkit;
 
 import android.widget.LinearLayout;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.sync.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifiers.UiModifier;
 
 public class ComposeSupport {
-    public static void button(Function0<?> onClick, UiModifier modifier, boolean enabled, Object colors,
+    public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, UiComposer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout button = c.startNode(new LinearLayout(c.getContext()), modifier);

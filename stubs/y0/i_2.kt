@@ -58,7 +58,7 @@ object i_2 {
 
     /** Int.sp: a packed TextUnit (unit type Sp in the high bits, the value's float bits in the low ones). */
     @JvmStatic
-    fun O(value: Int): Long = (1L shl 32) or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xffffffffL)
+    fun O(value: Int): Long = extensions.Extensions.sp(value)
 
     @JvmStatic
     fun <T : ViewModel> m0(

@@ -5,13 +5,14 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.PixelFormat
 import android.view.WindowManager
-import app.data.flow.AppListRepository
-import app.data.flow.AppListRequests
 import app.data.flow.createDataStore
+import apps.state.AppFilterUpdater
+import apps.state.AppItem
+import apps.state.AppRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import preferences.SettingsStore
 
 object ServiceDefaults {
     // The package added/removed receiver: an app that is uninstalled leaves the locked set.
@@ -22,10 +23,8 @@ object ServiceDefaults {
                 val packageName = intent.data!!.schemeSpecificPart
                 val pending = goAsync()
                 CoroutineScope(Dispatchers.IO).launch {
-                    val repository = AppListRepository(context.createDataStore())
-                    @Suppress("UNCHECKED_CAST")
-                    val locked = repository.observeValue(AppListRequests.lockedPackages).first() as Set<String>
-                    repository.saveValue(AppListRequests.lockedPackages, locked - packageName)
+                    // the same update as a press on a locked app's row
+                    AppFilterUpdater(AppRepository(SettingsStore(context.createDataStore())), AppItem(packageName, packageName, true))(this)
                     pending.finish()
                 }
             }

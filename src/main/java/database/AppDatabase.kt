@@ -1,20 +1,13 @@
 package database
 
 import android.content.Context
-import android.database.sqlite.SQLiteDatabase
-import android.database.sqlite.SQLiteOpenHelper
 
-// Nothing in the app stores rows yet: the screens keep their data in the preferences DataStore.
-class AppDatabase private constructor(context: Context) : SQLiteOpenHelper(context, "app.db", null, 1) {
-    override fun onCreate(db: SQLiteDatabase) {}
-
-    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
-
+// Nothing in the app stores rows: the screens keep their data in the preferences DataStore, and the view-model
+// factory is only handed this.
+class AppDatabase private constructor() {
     companion object {
-        private var instance: AppDatabase? = null
+        private val instance = AppDatabase()
 
-        @Synchronized
-        fun getInstance(context: Context): AppDatabase =
-            instance ?: AppDatabase(context.applicationContext).also { instance = it }
+        fun getInstance(context: Context): AppDatabase = instance
     }
 }

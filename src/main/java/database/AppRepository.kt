@@ -1,3 +1,3 @@
 package database
 
-class AppRepository(val database: AppDatabase)
+class AppRepository(database: AppDatabase)

@@ -4,7 +4,6 @@ import a2.AppScreenUtils;
 
 import androidx.compose.runtime.SnapshotStateImpl;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.applist.AppListViewModel;
 import app.applist.UnlockUiState;
@@ -20,7 +19,6 @@ import functions.NoArgFunction;
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
 
-import nav.BackStackEntry;
 
 import pinui.PinScreens;
 
@@ -63,7 +61,7 @@ public final class LockScreens {
         if (setUp) {
             PinScreens.pinKeypad(onDone::invoke, modifier, onBack != null, onBack == null ? null : onBack::invoke, (PinCodeViewModel) viewModel, c, 0, (defaults & 16) | 2);
         } else {
-            AppListViewModel model = (defaults & 16) != 0 ? new ViewModelProvider((ViewModelStoreOwner) c.consume(BackStackEntry.LOCAL_OWNER)).get(AppListViewModel.class) : (AppListViewModel) viewModel;
+            AppListViewModel model = (defaults & 16) != 0 ? new ViewModelProvider(g1.b_2.a(c)).get(AppListViewModel.class) : (AppListViewModel) viewModel;
             UnlockUiState state = (UnlockUiState) A_2.A(model.getUiStateFlow(), c).getValue();
             AppScreenUtils.InfoCard(c.getContext().getPackageName(), state.pinCode, state.shakeTrigger, new PinCodeInputHandler(3, model), (P.o_2) modifier, c, 0, modifier == null ? 16 : 0);
             D.s_2.b(state.isCorrect, (h3.e_2) (scope, continuation) -> state.isCorrect ? onDone.invoke() : UnitValue.INSTANCE, c);

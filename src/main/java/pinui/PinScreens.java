@@ -3,11 +3,10 @@ package pinui;
 import a2.AppScreenUtils;
 
 import android.view.Gravity;
-import android.view.View;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
-import androidx.compose.ui.ModifierImpl;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModelKt;
@@ -63,8 +62,6 @@ import toolkit.ComposeSupport;
  * title for the first entry or the confirmation, the four dots, a keypad and "Cancel"
  */
 public final class PinScreens {
-    private static final String[][] KEYS = {{"1", "2", "3"}, {"4", "5", "6"}, {"7", "8", "9"}, {"0", "Delete"}};
-
     /**
      * the screen: the view model's state feeds the scaffold body (PinScreenLambda kind 0); onClick
      * runs once both entries match and the PIN is stored; with enabled the toolbar with onBack is
@@ -107,13 +104,8 @@ public final class PinScreens {
         TextElements.text(Checks.stringResource(firstInputEmpty ? R.string.pin_enter : R.string.pin_confirm, c), null, 0L, Extensions.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         float shift = (Float) offset.getValue();
         // the dots move sideways by the animated offset, in dp
-        AppScreenUtils.PinIndicator(pinLength, new ModifierImpl() {
-            @Override
-            public void applyTo(View view) {
-                view.setTranslationX(shift * view.getResources().getDisplayMetrics().density);
-            }
-        }, c, 0, 0);
-        for (String[] row : KEYS) {
+        AppScreenUtils.PinIndicator(pinLength, OffsetKt.offset(P.l_2.b, shift, 0f), c, 0, 0);
+        for (String[] row : k2.b_2.KEYS) {
             c.createNode().setMeasurePolicy(null, true);
             // TitleContent id 2 draws "Delete" as its icon and a digit as text
             for (String key : row) {

@@ -1,13 +1,6 @@
 package preferences
 
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import app.data.flow.PackageListQuery
 
-class IntPreferenceWriter(
-    private val key: Preferences.Key<Int>,
-    private val value: Int
-) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[key] = value
-    }
-}
+class IntPreferenceWriter(key: Preferences.Key<Int>, value: Int) : PackageListQuery<Int>(key, value, null)

@@ -2,21 +2,20 @@ package preferences
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
+import app.data.flow.AppListRepository
+import datastore.PreferenceStore
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
+// The settings' reads and writes, through the app's one preferences repository.
+@Suppress("UNCHECKED_CAST")
 class SettingsStore(val dataStore: DataStore<Preferences>) {
-    fun intFlow(key: Preferences.Key<Int>): Flow<Int> = dataStore.data.map { it[key] ?: 0 }
+    private val repository = AppListRepository(PreferenceStore.of(dataStore))
 
-    fun stringSetFlow(key: Preferences.Key<Set<String>>): Flow<Set<String>> =
-        dataStore.data.map { it[key] ?: emptySet() }
+    fun intFlow(key: Preferences.Key<Int>): Flow<Int> = repository.observeInt(key) as Flow<Int>
 
-    suspend fun setBoolean(key: Preferences.Key<Boolean>, value: Boolean) {
-        dataStore.edit { it[key] = value }
-    }
+    fun stringSetFlow(key: Preferences.Key<Set<String>>): Flow<Set<String>> = repository.observeValue(key) as Flow<Set<String>>
 
-    suspend fun setStringSet(key: Preferences.Key<Set<String>>, value: Set<String>) {
-        dataStore.edit { it[key] = value }
-    }
+    suspend fun setBoolean(key: Preferences.Key<Boolean>, value: Boolean) = repository.saveValue(key, value)
+
+    suspend fun setStringSet(key: Preferences.Key<Set<String>>, value: Set<String>) = repository.saveValue(key, value)
 }

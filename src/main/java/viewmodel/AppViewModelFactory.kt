@@ -13,7 +13,7 @@ import database.AppRepository
 
 // The app list's view model reads the preferences DataStore, so the database repository is not handed on.
 class AppViewModelFactory(
-    val repository: AppRepository,
+    repository: AppRepository,
     owner: SavedStateRegistryOwner,
     defaultArgs: Bundle?
 ) : AbstractSavedStateViewModelFactory(owner, defaultArgs) {

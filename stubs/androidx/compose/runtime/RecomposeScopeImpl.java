@@ -4,8 +4,4 @@ package androidx.compose.runtime;
 public class RecomposeScopeImpl {
     /** The restart block (a Function2 of composer and changed flags). */
     public Object d;
-
-    public void updateScope(Object block) {
-        d = block;
-    }
 }

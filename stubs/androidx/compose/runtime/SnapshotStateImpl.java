@@ -7,7 +7,7 @@ package androidx.compose.runtime;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.Objects;
 
-public class SnapshotStateImpl implements MutableState<Object>, D.f0_2, app.sync.MutableValueState {
+public class SnapshotStateImpl implements D.f0_2, app.sync.MutableValueState {
     private volatile Object value;
 
     public SnapshotStateImpl(Object value) {

@@ -9,28 +9,27 @@ import kotlinx.coroutines.delay
 
 abstract class AnimationVector
 
-class AnimationVector1D(val value: Float) : AnimationVector()
+class AnimationVector1D : AnimationVector()
 
-class Animatable<T, V : AnimationVector>(initialValue: T, private val toFloat: (T) -> Float, private val fromFloat: (Float) -> T) {
+@Suppress("UNCHECKED_CAST")
+class Animatable<T, V : AnimationVector>(initialValue: T) {
     private val state = SnapshotStateImpl(initialValue)
 
-    @Suppress("UNCHECKED_CAST")
     val value: T get() = state.value as T
 
-    /** A spec other than a tween (the real default is a spring) runs as the default tween. */
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = tween()) {
-        val spec = animationSpec as? TweenSpec<T> ?: tween()
-        val start = toFloat(value)
-        val end = toFloat(targetValue)
+        val spec = animationSpec as TweenSpec<T>
+        val start = value as Float
+        val end = targetValue as Float
         if (spec.delay > 0) delay(spec.delay.toLong())
         var elapsed = 0
         while (elapsed < spec.durationMillis) {
             delay(16)
             elapsed = minOf(elapsed + 16, spec.durationMillis)
-            state.value = fromFloat(start + (end - start) * spec.easing.transform(elapsed.toFloat() / spec.durationMillis))
+            state.value = start + (end - start) * spec.easing.transform(elapsed.toFloat() / spec.durationMillis)
         }
         state.value = targetValue
     }
 }
 
-fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, { it }, { it })
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue)

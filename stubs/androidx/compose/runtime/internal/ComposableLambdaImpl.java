@@ -14,12 +14,10 @@ import kotlin.jvm.functions.Function5;
 public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
     public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     private Object run(Object composer, Object... args) {

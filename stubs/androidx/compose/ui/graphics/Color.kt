@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Color (ui-graphics): a packed colour; an sRGB colour keeps its ARGB in the top 32 bits.
- * Color(Long/Int) packs an ARGB value; toArgb unpacks it.
+ * Color(Long) packs an ARGB value; toArgb unpacks it.
  */
 package androidx.compose.ui.graphics
 
@@ -8,7 +8,5 @@ package androidx.compose.ui.graphics
 value class Color(val value: ULong)
 
 fun Color(color: Long): Color = Color((color.toULong() and 0xFFFF_FFFFuL) shl 32)
-
-fun Color(color: Int): Color = Color(color.toLong())
 
 fun Color.toArgb(): Int = (value shr 32).toInt()

@@ -8,19 +8,12 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 public class LayoutNode extends LinearLayout {
-    private Object measurePolicy;
-
     public LayoutNode(Context context) {
         super(context);
         setOrientation(VERTICAL);
     }
 
     public void setMeasurePolicy(Object policy, boolean horizontal) {
-        measurePolicy = policy;
         setOrientation(horizontal ? HORIZONTAL : VERTICAL);
-    }
-
-    public Object getMeasurePolicy() {
-        return measurePolicy;
     }
 }

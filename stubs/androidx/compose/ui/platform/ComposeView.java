@@ -27,7 +27,6 @@ public class ComposeView extends FrameLayout implements D.x {
     private Function2<Object, Object, ?> content;
     private CoroutineScope scope;
     private boolean scheduled;
-    private Object parentCompositionContext;
 
     public ComposeView(Context context) {
         super(context);
@@ -42,10 +41,6 @@ public class ComposeView extends FrameLayout implements D.x {
         return new D.q_2(this);
     }
 
-    public ComposerImpl getComposer() {
-        return composer;
-    }
-
     @SuppressWarnings("unchecked")
     public void setContent(Object content) {
         this.content = (Function2<Object, Object, ?>) content;
@@ -56,8 +51,8 @@ public class ComposeView extends FrameLayout implements D.x {
         }
     }
 
+    /** The stand-in composes each view on its own: there is no parent composition to join. */
     public void setParentCompositionContext(Object parent) {
-        parentCompositionContext = parent;
     }
 
     public CoroutineScope getScope() {

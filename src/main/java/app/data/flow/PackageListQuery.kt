@@ -4,9 +4,10 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
 
-class PackageListQuery(
-    private val key: Preferences.Key<String>,
-    private val value: String,
+// An edit that stores value under key.
+open class PackageListQuery<T>(
+    private val key: Preferences.Key<T>,
+    private val value: T,
     completion: Continuation<*>?
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
