@@ -5,7 +5,8 @@ package Y2;
 import kotlin.Unit;
 
 public class m_2 {
-    public static final m_2 a = new core.UnitValue();
+    // Whichever of the two classes loads first makes the one instance; the other reads it (see core.UnitValue).
+    public static final m_2 a = core.UnitValue.INSTANCE != null ? core.UnitValue.INSTANCE : new core.UnitValue();
 
     protected m_2() {
     }

@@ -1,12 +1,15 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import extensions.Extensions;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,11 +22,17 @@ import typography.TextStyleSpec;
 public class ScreenBodyLambdaTest {
     @Test
     public void restartDrawsTheCapturedTextAgain() {
+        // the Unit stand-in loaded under its obfuscated name first, as the given lambdas may
+        Object unit = Y2.m_2.a;
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         TextStyleSpec style = new TextStyleSpec(0xFF112233L << 32, Extensions.sp(20), null);
         // overflow Ellipsis (2), no soft wrap, at most 1 line, at least 1 line; nothing defaulted
-        view.setContent(new ScreenBodyLambda("Locked", null, style, null, 2, false, 1, 1, 0, 0));
+        ScreenBodyLambda body = new ScreenBodyLambda("Locked", null, style, null, 2, false, 1, 1, 0, 0);
+        Object[] returned = new Object[1];
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> returned[0] = body.invoke(composer, changed));
         view.recompose();
+        assertNotNull(unit);
+        assertSame(unit, returned[0]);
 
         ViewGroup root = (ViewGroup) view.getChildAt(0);
         assertEquals(1, root.getChildCount());
