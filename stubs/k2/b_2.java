@@ -44,7 +44,7 @@ public final class b_2 {
                 TextView button = c.emit(new TextView(c.getContext()), null);
                 button.setText(key);
                 button.setGravity(Gravity.CENTER);
-                button.setPadding(0, 24, 0, 24);
+                button.setPadding(0, 16, 0, 16);
                 button.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
                 button.setOnClickListener(v -> onInput.invoke(key));
             }

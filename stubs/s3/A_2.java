@@ -51,8 +51,7 @@ public final class A_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             D.q_2 composer, int changed, int defaults) {
         ComposerImpl c = composer;
-        lazylist.ListContent.lazyColumn(modifier, content, c);
-        LinearLayout column = (LinearLayout) c.currentParent().getChildAt(c.currentParent().getChildCount() - 1);
+        LinearLayout column = lazylist.ListContent.lazyColumn(modifier, content, c);
         if ((defaults & 4) == 0) {
             float density = column.getResources().getDisplayMetrics().density;
             column.setPaddingRelative(Math.round(contentPadding.a * density), Math.round(contentPadding.b * density),

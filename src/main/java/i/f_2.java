@@ -4,6 +4,8 @@ import android.content.Context;
 
 import a2.AppScreenUtils;
 
+import androidx.compose.material3.ModalBottomSheetKt;
+
 import app.data.refresh.PinCodeInputHandler;
 
 import apps.state.NecessaryPermissionState;
@@ -16,18 +18,14 @@ import callbacks.ContextAction;
 import functions.Func1;
 import functions.Func3;
 
-import layout.ColumnArea;
-
 import permissions.PermissionSheets;
 
 /**
- * Id 5: the home's body. The apps with their lock state, a press flipping it (PinCodeInputHandler kind 2); below them
- * the sheet asking for overlay or usage access while one is off, else the panel of the recommended permissions while
- * one of those is still asked for.
+ * Id 5: the home's body. The apps with their lock state, a press flipping it (PinCodeInputHandler kind 2); over them
+ * a modal bottom sheet asking for overlay or usage access while one is off, else the panel of the recommended
+ * permissions while one of those is still asked for.
  */
 public final class f_2 extends i3.h_2 implements Func3 {
-    // the receiver the sheet's body runs in
-    private static final ColumnArea SHEET = new ColumnArea() {};
     public final int id;
     public final PermissionViewModel viewModel;
 
@@ -48,10 +46,13 @@ public final class f_2 extends i3.h_2 implements Func3 {
         Context context = (Context) c.m(l0.Y_2.b);
         if (permissions instanceof NecessaryPermissionState) {
             NecessaryPermissionState necessary = (NecessaryPermissionState) permissions;
-            new PermissionBottomSheet(!necessary.isOverlayOn, !necessary.isUsageOn, context, viewModel).invoke(SHEET, c, 0);
+            ModalBottomSheetKt.ModalBottomSheet(new PermissionBottomSheet(!necessary.isOverlayOn, !necessary.isUsageOn, context, viewModel), c);
         } else if (permissions instanceof OptionalPermissionState) {
             OptionalPermissionState optional = (OptionalPermissionState) permissions;
-            PermissionSheets.permissionPanel(!optional.isBatteryOn, !optional.isNotificationOn, new ContextAction(context, 29, viewModel), null, c, 0, 8);
+            ModalBottomSheetKt.ModalBottomSheet((scope, sheet, sheetChanged) -> {
+                PermissionSheets.permissionPanel(!optional.isBatteryOn, !optional.isNotificationOn, new ContextAction(context, 29, viewModel), null, c, 0, 8);
+                return Y2.m_2.a;
+            }, c);
         }
         return Y2.m_2.a;
     }

@@ -7,8 +7,10 @@
 package androidx.compose.runtime;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -59,7 +61,10 @@ public class ComposerImpl {
         return host.getContext();
     }
 
-    /** Runs content as a whole new composition into root, then drops what this pass did not visit. */
+    /**
+     * Runs content as a whole new composition into root (the sheets of the last pass, the host's other children,
+     * go too), then drops what this pass did not visit.
+     */
     public void compose(ViewGroup root, Function2<Object, Object, ?> content) {
         groups.clear();
         parents.clear();
@@ -68,6 +73,9 @@ public class ComposerImpl {
         groups.push(new Group(""));
         parents.push(root);
         root.removeAllViews();
+        for (int i = host.getChildCount() - 1; i >= 0; i--) {
+            if (host.getChildAt(i) != root) host.removeViewAt(i);
+        }
         try {
             content.invoke(this, 0);
         } finally {
@@ -181,6 +189,20 @@ public class ComposerImpl {
     /** createNode of the node protocol: a layout node, oriented later by its measure policy. */
     public LayoutNode createNode() {
         return startNode(new LayoutNode(getContext()), null);
+    }
+
+    /**
+     * A modal sheet: a node drawn over the host's whole content, at the bottom and at its own content's height; it
+     * takes the presses on it. Its content follows, until endNode.
+     */
+    public LayoutNode startSheet() {
+        LayoutNode sheet = new LayoutNode(getContext());
+        host.addView(sheet, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        sheet.setClickable(true);
+        lastNode = sheet;
+        parents.push(sheet);
+        return sheet;
     }
 
     public void endNode() {

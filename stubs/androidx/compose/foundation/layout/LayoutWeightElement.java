@@ -1,4 +1,7 @@
-/* Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight): the LinearLayout weight. */
+/*
+ * Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight): the LinearLayout weight, the size along the
+ * parent's axis 0, so that the view takes its weight's share of the space left, whatever fill came before.
+ */
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -17,6 +20,7 @@ public final class LayoutWeightElement extends ModifierImpl {
         if (view.getLayoutParams() instanceof LinearLayout.LayoutParams) {
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) view.getLayoutParams();
             lp.weight = weight;
+            if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL) lp.height = 0; else lp.width = 0;
             view.setLayoutParams(lp);
         }
     }

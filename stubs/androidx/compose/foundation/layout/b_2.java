@@ -1,11 +1,12 @@
 /*
  * Stand-in name (R8) for Compose's merged SizeKt/PaddingKt/SpacerKt: a/b/c = fillMaxWidth/-Height/-Size,
  * m = size(dp), l = padding(start, top, end, bottom), j/i = padding(horizontal, vertical), g = padding(values),
- * b(modifier, composer) = Spacer(modifier). Masked ($default) arguments are 0 dp, as passed.
+ * b(modifier, composer) = Spacer(modifier), a Space: only as large as its modifiers make it. Masked ($default)
+ * arguments are 0 dp, as passed.
  */
 package androidx.compose.foundation.layout;
 
-import android.view.View;
+import android.widget.Space;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierImpl;
@@ -42,6 +43,6 @@ public final class b_2 {
 
     public static void b(Modifier modifier, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.emit(new View(c.getContext()), modifier);
+        c.emit(new Space(c.getContext()), modifier);
     }
 }
