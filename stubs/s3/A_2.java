@@ -4,7 +4,6 @@
  */
 package s3;
 
-import android.widget.LinearLayout;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateImpl;
 import androidx.compose.ui.node.LayoutNode;
@@ -51,7 +50,7 @@ public final class A_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             D.q_2 composer, int changed, int defaults) {
         ComposerImpl c = composer;
-        LinearLayout column = lazylist.ListContent.lazyColumn(modifier, content, c);
+        LayoutNode column = lazylist.ListContent.lazyColumn(modifier, content, c);
         if ((defaults & 4) == 0) {
             float density = column.getResources().getDisplayMetrics().density;
             column.setPaddingRelative(Math.round(contentPadding.a * density), Math.round(contentPadding.b * density),

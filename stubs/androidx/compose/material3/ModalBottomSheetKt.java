@@ -6,6 +6,7 @@
 package androidx.compose.material3;
 
 import android.graphics.drawable.GradientDrawable;
+import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function3;
@@ -25,8 +26,7 @@ public final class ModalBottomSheetKt {
         background.setCornerRadii(new float[] {corner, corner, corner, corner, 0, 0, 0, 0});
         background.setColor(SHEET_COLOR);
         sheet.setBackground(background);
-        int padding = Math.round(16 * density);
-        sheet.setPadding(padding, padding, padding, padding);
+        new PaddingElement(16f, 16f, 16f, 16f).applyTo(sheet);
         content.invoke(SCOPE, composer, 0);
         composer.endNode();
     }
