@@ -113,7 +113,7 @@ class OverlayService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        hideOverlay()
+        if (overlayShown) hideOverlay()
         overlayOwner?.run {
             lifecycleRegistry.handleLifecycleEvent(/* event = */ ON_DESTROY)
             viewModelStore.clear()

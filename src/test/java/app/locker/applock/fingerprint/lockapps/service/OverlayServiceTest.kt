@@ -94,5 +94,11 @@ class OverlayServiceTest {
         waitFor { windows.size == 1 && all(windows.single()).any { it is TextView && it.text == "Locked app" } }
         assertEquals(0, filledDots())
         assertEquals(null, shadowOf(app).nextStartedService)
+
+        // The service may be destroyed once the overlay is hidden, or when it never showed one.
+        controller.withIntent(hide).startCommand(0, 4)
+        controller.destroy()
+        assertEquals(0, windows.size)
+        Robolectric.buildService(OverlayService::class.java, show).create().destroy()
     }
 }
