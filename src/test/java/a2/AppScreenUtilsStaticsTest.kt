@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// P1: the statics of AppScreenUtils, each rule once on each side.
+// The statics of AppScreenUtils, each rule once on each side.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AppScreenUtilsStaticsTest {

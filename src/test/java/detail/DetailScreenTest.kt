@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// A11: DetailScreen shows its view model's state in a DetailCard, and a press on the card reaches the view model.
+// DetailScreen shows its view model's state in a DetailCard, and a press on the card reaches the view model.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DetailScreenTest {

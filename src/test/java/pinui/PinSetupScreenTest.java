@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job A2 from the launched MainActivity with no PIN stored: entry, confirmation, mismatch, "Delete", a fifth digit. */
+/** PIN setup from the launched MainActivity with no PIN stored: entry, confirmation, mismatch, "Delete", a fifth digit. */
 @RunWith(RobolectricTestRunner.class)
 public class PinSetupScreenTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

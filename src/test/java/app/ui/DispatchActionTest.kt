@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import palette.AppColors
 
-// A12: the side effects DispatchAction runs, by kind.
+// The side effects DispatchAction runs, by kind.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DispatchActionTest {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class JobsP9Test {
+class MappedFlowCollectorTest {
     @Test
     fun eachKindReadsItsValueOrItsDefault() = runBlocking {
         val count = intPreferencesKey("count")

@@ -23,9 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs A6 and A7 from the launched MainActivity: the settings entries, what each does, and the web page. */
+/** Settings from the launched MainActivity: the settings entries, what each does, and the web page. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsJobsTest {
+class SettingsScreenTest {
     private val settings = listOf("\u2190", "Change PIN", "Theme", "Privacy policy", "Share app", "Version", "1.0.5")
 
     @Test

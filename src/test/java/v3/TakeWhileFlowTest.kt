@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class JobsP3Test {
+class TakeWhileFlowTest {
     private val belowThree: suspend (Any?) -> Boolean = { (it as Int) < 3 }
 
     @Test

@@ -8,7 +8,7 @@ import java.io.IOException;
 import okio.Buffer;
 import org.junit.Test;
 
-public class JobsP2Test {
+public class ExtraFieldLambdaTest {
     @Test
     public void theTimesFlaggedPresentAreReadInMillisAndTheOthersLeftUnset() {
         // flags 0x05: modified and created, 4 bytes each after the flags byte

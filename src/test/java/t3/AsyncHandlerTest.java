@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class JobsP4Test {
+public class AsyncHandlerTest {
     @Test
     public void theHandlerIsOnTheLooperAndSendsAsynchronousMessages() {
         Looper looper = Looper.getMainLooper();
