@@ -348,7 +348,7 @@ abstract class AppScreenUtils {
 
         @JvmStatic
         fun AppListScreen(
-            onSettingClick: h3.a_2,
+            onSettingClick: () -> Any?,
             modifier: o_2?,
             viewModel: AppListViewModel?,
             composer: m_2,
@@ -556,7 +556,7 @@ abstract class AppScreenUtils {
             packageName: String,
             pinCode: String,
             shakeTrigger: Long,
-            content: h3.c_2,
+            content: (Any?) -> Any?,
             modifier: o_2?,
             composer: m_2,
             changed: Int,
@@ -640,7 +640,7 @@ abstract class AppScreenUtils {
 
         @JvmStatic
         fun SettingsScreen(
-            onBackClick: h3.a_2,
+            onBackClick: () -> Any?,
             onItemClick: h3.e_2,
             modifier: o_2?,
             composer: m_2,
@@ -722,7 +722,7 @@ abstract class AppScreenUtils {
         @JvmStatic
         fun AppListItem(
             app: AppEntry?,
-            onClick: h3.a_2?,
+            onClick: (() -> Any?)?,
             modifier: o_2?,
             composer: m_2,
             changed: Int,
@@ -843,7 +843,7 @@ abstract class AppScreenUtils {
         @JvmStatic
         fun SectionHeader(
             item: AppEntry,
-            onClick: functions.Func0,
+            onClick: () -> Any?,
             modifier: ui.UiModifier?,
             composer: app.sync.UiComposer,
             changed: Int,
@@ -855,7 +855,7 @@ abstract class AppScreenUtils {
         @JvmStatic
         fun AppList(
             apps: List<*>?,
-            onItemClick: h3.c_2?,
+            onItemClick: ((Any?) -> Any?)?,
             modifier: o_2?,
             composer: m_2,
             changed: Int,
@@ -878,7 +878,7 @@ abstract class AppScreenUtils {
                 resolvedModifier, null,
                 n.P_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                 false, n.j_2.g(32f), null, null, false,
-                LazyListContent(apps, onItemClick as functions.Func1?, 2),
+                LazyListContent(apps, onItemClick, 2),
                 composerImpl, changed shr 6 and 0xe or 0x6180, 234
             )
             val scope = composerImpl.v()
@@ -949,7 +949,7 @@ abstract class AppScreenUtils {
             title: String?,
             subtitle: String?,
             value: Long,
-            onClick: h3.c_2?,
+            onClick: ((Any?) -> Any?)?,
             modifier: o_2?,
             composer: m_2,
             changed: Int,

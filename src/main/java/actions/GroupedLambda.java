@@ -6,8 +6,8 @@ import checks.Checks;
 
 import core.UnitValue;
 
-import functions.OneArgFunction;
 
+import kotlin.jvm.functions.Function1;
 import lambdas.ArityLambda;
 
 import nav.NavigateOptions;
@@ -16,7 +16,7 @@ import nav.NavigateOptions;
  * Navigation option blocks bound to a navigator, selected by id. Id 12 (the options for "lock") pops the whole
  * graph, inclusive, so the lock screen is the only entry left.
  */
-public final class GroupedLambda extends ArityLambda implements OneArgFunction {
+public final class GroupedLambda extends ArityLambda implements Function1<Object, Object> {
     public final int id;
     public final Object captured;
 

@@ -1,19 +1,19 @@
 package callbacks;
 
-import functions.Func0;
-import functions.Func1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 /**
  * A click action bound to one value: kinds 15 (an app row's item) and 18 (a category cell's name) pass it to fn.
  */
-public final class BoundAction extends LambdaBase implements Func0 {
-    public final Func1 fn;
+public final class BoundAction extends LambdaBase implements Function0<Object> {
+    public final Function1<Object, Object> fn;
     public final int kind;
     public final Object arg;
 
-    public BoundAction(Func1 fn, int kind, Object arg) {
+    public BoundAction(Function1<Object, Object> fn, int kind, Object arg) {
         super(0);
         this.fn = fn;
         this.kind = kind;

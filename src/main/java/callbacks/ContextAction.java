@@ -11,15 +11,15 @@ import apps.state.PermissionType;
 
 import base.UnitValue;
 
-import functions.Func1;
 
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 /**
  * Kind 29 asks for one permission: the system settings screen its PermissionType names (for this app where the screen
  * takes a package), or the runtime prompt for notifications.
  */
-public final class ContextAction extends LambdaBase implements Func1 {
+public final class ContextAction extends LambdaBase implements Function1<Object, Object> {
     public final Context context;
     public final int kind;
     public final ScreenModel viewModel;

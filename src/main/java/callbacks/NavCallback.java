@@ -2,8 +2,8 @@ package callbacks;
 
 import core.UnitValue;
 
-import functions.NoArgFunction;
 
+import kotlin.jvm.functions.Function0;
 import lambdas.ArityLambda;
 
 import nav.NavigateOptions;
@@ -14,7 +14,7 @@ import nav.RouteController;
  * No-argument actions on a route controller. Id 3 (the lock screen's unlock) opens the home route and pops "lock",
  * inclusive; other ids (the web page's and the lock screen's back) pop the back stack.
  */
-public final class NavCallback extends ArityLambda implements NoArgFunction, h3.a_2 {
+public final class NavCallback extends ArityLambda implements Function0<Object> {
     public final RouteController navController;
     public final int id;
 

@@ -9,9 +9,9 @@ import app.sync.UiComposerImpl;
 
 import composables.ComposableBlock;
 
-import functions.Callback0;
 import functions.Callback2;
 
+import kotlin.jvm.functions.Function0;
 import labels.ButtonLabels;
 
 import layout.RowReceiver;
@@ -28,17 +28,17 @@ public final class CommonUi {
     private static final RowReceiver ROW = new RowReceiver() {};
 
     /** a button labelled with the given text */
-    public static void labelButton(String label, Callback0 onClick, UiComposer composer, int changed) {
+    public static void labelButton(String label, Function0<Object> onClick, UiComposer composer, int changed) {
         ComposeSupport.button(onClick, null, true, null, null, new ComposableBlock(1461375207, new TitleContent(3, label), true), composer, 196608, 26);
     }
 
     /** a Button with the upper-cased ButtonLambdaHolder label */
-    public static void plainButton(Callback0 onClick, UiComposer composer, int changed) {
+    public static void plainButton(Function0<Object> onClick, UiComposer composer, int changed) {
         rowButton(onClick, null, ButtonLambdaHolder.buttonLambda, composer);
     }
 
     /** an IconButton showing ButtonLabels.label (a back arrow); PinSettingsLambda kind 0 restarts it */
-    public static void iconButton(Callback0 onClick, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static void iconButton(Function0<Object> onClick, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         UiComposerImpl c = (UiComposerImpl) composer;
         c.startGroup(-1907445235);
         ComposeSupport.button(onClick, modifier, true, null, null, ButtonLabels.label, c, 196608, 24);
@@ -46,7 +46,7 @@ public final class CommonUi {
     }
 
     /** a TextButton with the TextButtonLambdaHolder label; PinSettingsLambda kind 1 restarts it */
-    public static void toolbarButton(Callback0 onClick, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static void toolbarButton(Function0<Object> onClick, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         UiComposerImpl c = (UiComposerImpl) composer;
         c.startGroup(1130264979);
         rowButton(onClick, modifier, TextButtonLambdaHolder.textButtonLambda, c);
@@ -54,7 +54,7 @@ public final class CommonUi {
     }
 
     // Button and TextButton: the row content of the holder block runs inside the clickable container
-    private static void rowButton(Callback0 onClick, UiModifier modifier, ComposableBlock content, UiComposer composer) {
+    private static void rowButton(Function0<Object> onClick, UiModifier modifier, ComposableBlock content, UiComposer composer) {
         ComposeSupport.button(onClick, modifier, true, null, null, new ComposableBlock(-1777651215, (Callback2) (c, changed) -> content.invoke(ROW, c, changed), true), composer, 196608, 24);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import P.o_2;
 
+import kotlin.jvm.functions.Function1;
 import widgets.TextLabel;
 
 /**
@@ -15,9 +16,9 @@ public final class a_2 extends i3.h_2 implements h3.e_2 {
     public final String subtitle;
     public final String title;
     public final long value;
-    public final h3.c_2 onClick;
+    public final Function1<Object, Object> onClick;
 
-    public a_2(o_2 modifier, String subtitle, String title, long value, h3.c_2 onClick) {
+    public a_2(o_2 modifier, String subtitle, String title, long value, Function1<Object, Object> onClick) {
         super(2);
         this.modifier = modifier;
         this.subtitle = subtitle;

@@ -6,6 +6,7 @@ import D.s_2;
 import P.o_2;
 
 import a2.AppScreenUtils;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls DetailCard again with the captured arguments. The incoming int is read but not used.
@@ -14,12 +15,12 @@ public final class b_2 extends i3.h_2 implements h3.e_2 {
     public final String $title;
     public final String $subtitle;
     public final long $value;
-    public final h3.c_2 $onClick;
+    public final Function1<Object, Object> $onClick;
     public final o_2 $modifier;
     public final int $changed;
     public final int $defaults;
 
-    public b_2(String title, String subtitle, long value, h3.c_2 onClick, o_2 modifier, int changed, int defaults) {
+    public b_2(String title, String subtitle, long value, Function1<Object, Object> onClick, o_2 modifier, int changed, int defaults) {
         super(2);
         this.$title = title;
         this.$subtitle = subtitle;

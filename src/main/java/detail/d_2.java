@@ -7,6 +7,7 @@ import D.m_2;
 import P.o_2;
 
 import a2.AppScreenUtils;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tag 0: the detail screen's body, the card for the collected state; a press goes to the view model.
@@ -30,7 +31,7 @@ public final class d_2 extends i3.h_2 implements h3.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         DetailUiState ui = (DetailUiState) state.getValue();
-        h3.c_2 onPress = value -> {
+        Function1<Object, Object> onPress = value -> {
             viewModel.onPress((Long) value);
             return Y2.m_2.a;
         };

@@ -7,15 +7,15 @@ import android.webkit.WebViewClient;
 import app.sync.MutableValueState;
 import app.sync.ValueState;
 
-import functions.Callback1;
 
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 /**
  * view factory of an embedded view, chosen by kind; kind 1 builds the web page's WebView, which
  * loads text and sets loadingState to false once the page has finished loading
  */
-public final class ViewFactoryCallback extends LambdaBase implements Callback1 {
+public final class ViewFactoryCallback extends LambdaBase implements Function1<Object, Object> {
     public final String text;
     public final int kind;
     public final ValueState loadingState;

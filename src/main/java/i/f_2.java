@@ -15,9 +15,9 @@ import apps.state.PermissionViewModel;
 
 import callbacks.ContextAction;
 
-import functions.Func1;
-import functions.Func3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import permissions.PermissionSheets;
 
 /**
@@ -25,7 +25,7 @@ import permissions.PermissionSheets;
  * a modal bottom sheet asking for overlay or usage access while one is off, else the panel of the recommended
  * permissions while one of those is still asked for.
  */
-public final class f_2 extends i3.h_2 implements Func3 {
+public final class f_2 extends i3.h_2 implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final PermissionViewModel viewModel;
 
@@ -41,8 +41,7 @@ public final class f_2 extends i3.h_2 implements Func3 {
         java.util.List apps = (java.util.List) s3.A_2.A(viewModel.optionalState, c).getValue();
         Object permissions = s3.A_2.A(viewModel.necessaryState, c).getValue();
         PinCodeInputHandler onItemClick = new PinCodeInputHandler(2, viewModel);
-        // the list's rows take a Func1, which the handler (a Callback1) is not
-        AppScreenUtils.AppList(apps, (Func1) onItemClick::invoke, null, c, 0, 4);
+        AppScreenUtils.AppList(apps, onItemClick, null, c, 0, 4);
         Context context = (Context) c.m(l0.Y_2.b);
         if (permissions instanceof NecessaryPermissionState) {
             NecessaryPermissionState necessary = (NecessaryPermissionState) permissions;

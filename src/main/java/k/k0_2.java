@@ -6,8 +6,8 @@ import android.content.Context;
 
 import core.UnitValue;
 
-import functions.Func3;
 
+import kotlin.jvm.functions.Function3;
 import lambdas.ArityLambda;
 
 import layout.PaddingSpec;
@@ -16,7 +16,7 @@ import layout.PaddingSpec;
  * Id 2: the settings screen's Scaffold content, the settings list inside the Scaffold's padding; a pressed entry
  * goes to onItemClick.
  */
-public final class k0_2 extends ArityLambda implements Func3 {
+public final class k0_2 extends ArityLambda implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final int id;
     public final h3.e_2 onItemClick;

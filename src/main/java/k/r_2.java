@@ -16,13 +16,13 @@ import callbacks.NavCallback;
 
 import core.UnitValue;
 
-import functions.FourArgFunction;
-import functions.OneArgFunction;
 
 import h1.G_2;
 
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lambdas.ArityLambda;
 
 import nav.ArgumentBuilder;
@@ -34,7 +34,7 @@ import settings.SettingItem;
  * The app's navigation graph and the pieces it hands its routes, selected by tag. Tag 28 builds the graph (the
  * NavHost builder), 29 is the "setting" route's content and 30 the settings entries' click.
  */
-public final class r_2 extends ArityLambda implements OneArgFunction, FourArgFunction, h3.e_2 {
+public final class r_2 extends ArityLambda implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object>, h3.e_2 {
     public final WebViewNavigator actions;
     public final int tag;
     public final G_2 navController;

@@ -2,14 +2,14 @@ package k0;
 
 import apps.state.AppItem;
 
-import functions.Func1;
 
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 /**
  * Sort key of the app list (kind 2): the app's label.
  */
-public final class q_2 extends LambdaBase implements Func1 {
+public final class q_2 extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
 
     public q_2(int kind) {

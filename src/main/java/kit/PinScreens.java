@@ -11,8 +11,8 @@ import checks.Checks;
 
 import D.q_2;
 
-import functions.NoArgFunction;
 
+import kotlin.jvm.functions.Function0;
 import sync.ComposerApi;
 
 import ui.ModifierChain;
@@ -24,7 +24,7 @@ import widgets.TextLabel;
  */
 public final class PinScreens {
     /** a column with the prompt and a "Next" button that runs onSetup */
-    public static void PinSetupPrompt(NoArgFunction onSetup, ModifierChain modifier, ComposerApi composer, int changed, int defaults) {
+    public static void PinSetupPrompt(Function0<Object> onSetup, ModifierChain modifier, ComposerApi composer, int changed, int defaults) {
         q_2 c = (q_2) composer;
         LayoutNode column = c.startNode(new LayoutNode(c.getContext()), modifier);
         column.setGravity(Gravity.CENTER);

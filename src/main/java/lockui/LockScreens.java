@@ -14,8 +14,8 @@ import app.data.refresh.PinScreenLambda;
 
 import core.UnitValue;
 
-import functions.NoArgFunction;
 
+import kotlin.jvm.functions.Function0;
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
 
@@ -32,7 +32,7 @@ public final class LockScreens {
      * The web page: a top bar whose back button runs onBack, over the page (PinScreenLambda kind 1) with its loading
      * indicator, which takes modifier (bit 2 of defaults: defaulted). The page is loading until the WebView finishes.
      */
-    public static void WebScreen(String url, UiModifier modifier, h3.a_2 onBack, ComposerApi composer, int changed, int defaults) {
+    public static void WebScreen(String url, UiModifier modifier, Function0<Object> onBack, ComposerApi composer, int changed, int defaults) {
         D.q_2 c = (D.q_2) composer;
         c.startGroup(-1127538374);
         if ((defaults & 2) != 0) {
@@ -49,7 +49,7 @@ public final class LockScreens {
      * PIN set-up screen, onDone running once the new PIN is saved and onBack on its toolbar when given; otherwise it
      * asks for the stored PIN on the unlock card (its own AppListViewModel checks it) and runs onDone when it is right.
      */
-    public static void LockScreen(NoArgFunction onDone, UiModifier modifier, boolean setUp, NoArgFunction onBack, Object viewModel, ComposerApi composer, int changed, int defaults) {
+    public static void LockScreen(Function0<Object> onDone, UiModifier modifier, boolean setUp, Function0<Object> onBack, Object viewModel, ComposerApi composer, int changed, int defaults) {
         D.q_2 c = (D.q_2) composer;
         c.startGroup(-1360474950);
         if ((defaults & 4) != 0) {

@@ -14,11 +14,11 @@ import apps.state.PermissionSwitchContent;
 import apps.state.PermissionToggleContent;
 import apps.state.PermissionType;
 
-import functions.Func1;
 import functions.Func2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import toolkit.ComposeSupport;
 
 import ui.UiModifier;
@@ -31,7 +31,7 @@ import widgets.TextLabel;
  */
 public final class PermissionSheets {
     /** overlay and usage access; showOverlay and showUsage tell which are still off */
-    public static void permissionSheet(boolean showOverlay, boolean showUsage, Func1 onRequest, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static void permissionSheet(boolean showOverlay, boolean showUsage, Function1<Object, Object> onRequest, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         UiComposerImpl c = (UiComposerImpl) composer;
         c.startGroup(-1418216270);
         prompt(c, modifier, R.string.permission_title, onRequest, 0, PermissionType.OVERLAY, R.string.permission_overlay, showOverlay, PermissionType.USAGE, R.string.permission_usage, showUsage);
@@ -39,7 +39,7 @@ public final class PermissionSheets {
     }
 
     /** battery optimisation and notifications, in the same places as permissionSheet's two */
-    public static void permissionPanel(boolean showOverlay, boolean showUsage, Func1 onRequest, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static void permissionPanel(boolean showOverlay, boolean showUsage, Function1<Object, Object> onRequest, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         UiComposerImpl c = (UiComposerImpl) composer;
         c.startGroup(1877412503);
         prompt(c, modifier, R.string.permission_optional, onRequest, 1, PermissionType.BATTERY, R.string.permission_battery, showOverlay, PermissionType.NOTIFICATION, R.string.permission_notification, showUsage);
@@ -69,7 +69,7 @@ public final class PermissionSheets {
         view.setClickable(false);
     }
 
-    private static void prompt(UiComposerImpl c, UiModifier modifier, int title, Func1 onRequest, int kind, PermissionType first, int firstLabel, boolean firstOff, PermissionType second, int secondLabel, boolean secondOff) {
+    private static void prompt(UiComposerImpl c, UiModifier modifier, int title, Function1<Object, Object> onRequest, int kind, PermissionType first, int firstLabel, boolean firstOff, PermissionType second, int secondLabel, boolean secondOff) {
         c.startNode(new LayoutNode(c.getContext()), modifier);
         TextLabel.draw(c, c.getContext().getString(title), null, 0L, 0L, null, null, -1, 0, true, 0, 0, 0);
         entry(c, onRequest, kind, first, firstLabel, firstOff);
@@ -78,7 +78,7 @@ public final class PermissionSheets {
     }
 
     // a button with the permission's name and state; pressing it while the permission is off asks for it
-    private static void entry(UiComposerImpl c, Func1 onRequest, int kind, PermissionType type, int label, boolean off) {
+    private static void entry(UiComposerImpl c, Function1<Object, Object> onRequest, int kind, PermissionType type, int label, boolean off) {
         ComposeSupport.button(() -> onRequest.invoke(type), null, off, null, null, (Func2) (composer, changed) -> {
             ((LinearLayout) c.currentParent()).setOrientation(LinearLayout.HORIZONTAL);
             TextLabel.draw(c, c.getContext().getString(label), null, 0L, 0L, null, null, -1, 0, true, 0, 0, 0);

@@ -38,14 +38,14 @@ import D.q_2;
 
 import extensions.Extensions;
 
-import functions.Callback0;
-import functions.Callback1;
 import functions.Callback2;
 
 import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -67,7 +67,7 @@ public final class PinScreens {
      * runs once both entries match and the PIN is stored; with enabled the toolbar with onBack is
      * shown; defaults bit 16 takes the view model from the view-model store owner in scope
      */
-    public static void pinKeypad(Callback0 onClick, UiModifier padding, boolean enabled, Callback0 onBack, PinCodeViewModel viewModel, UiComposer composer, int changed, int defaults) {
+    public static void pinKeypad(Function0<Object> onClick, UiModifier padding, boolean enabled, Function0<Object> onBack, PinCodeViewModel viewModel, UiComposer composer, int changed, int defaults) {
         q_2 c = (q_2) composer;
         c.startGroup(-1408206416);
         PinCodeViewModel model = (defaults & 16) != 0 ? new ViewModelProvider(g1.b_2.a(c)).get(PinCodeViewModel.class) : viewModel;
@@ -79,7 +79,7 @@ public final class PinScreens {
         Flow<Preferences> saved = FlowKt.filter(stored, (prefs, k) -> prefs != null
                 && ((PinCodeUiState) model.uiState.getValue()).firstInput.equals(prefs.get(AppListRequests.pinCode))
                         && Collections.singleton(c.getContext().getPackageName()).equals(prefs.get(AppListRequests.lockedPackages)));
-        Callback0 onSaved = () -> FlowKt.launchIn(FlowKt.onEach(FlowKt.take(saved, 1), (prefs, k) -> onClick.invoke()), c.host.getScope());
+        Function0<Object> onSaved = () -> FlowKt.launchIn(FlowKt.onEach(FlowKt.take(saved, 1), (prefs, k) -> onClick.invoke()), c.host.getScope());
         Callback2 topBar = (bar, flags) -> {
             if (enabled) pinToolbar(onBack, null, (UiComposer) bar, 0, 2);
             return UnitValue.INSTANCE;
@@ -92,7 +92,7 @@ public final class PinScreens {
      * title, dots and keypad; a digit or "Delete" goes to onDigit, "Cancel" runs onClear; a new
      * shakeTrigger shakes the dots and twiceEqual runs onClose
      */
-    public static void pinScreenContent(boolean firstInputEmpty, int pinLength, boolean twiceEqual, long shakeTrigger, Callback0 onClear, Callback1 onDigit, Callback0 onClose, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static void pinScreenContent(boolean firstInputEmpty, int pinLength, boolean twiceEqual, long shakeTrigger, Function0<Object> onClear, Function1<Object, Object> onDigit, Function0<Object> onClose, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         q_2 c = (q_2) composer;
         c.startGroup(1594710093);
         Animatable offset = (Animatable) c.remember(() -> AnimatableKt.Animatable(0f));
@@ -119,7 +119,7 @@ public final class PinScreens {
     }
 
     /** a toolbar row: the back icon button (PinActionButtonLambda kind 1) and the "Change PIN" title */
-    public static void pinToolbar(Callback0 onBack, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static void pinToolbar(Function0<Object> onBack, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         q_2 c = (q_2) composer;
         c.startGroup(-1990474327);
         c.startNode(new LayoutNode(c.getContext()), modifier).setMeasurePolicy(null, true);

@@ -11,6 +11,8 @@ import apps.state.AppItem;
 import apps.state.PermissionViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls a composable again with the captured arguments: tag 5 AppListItem, 6 AppList, 7 AppListScreen, 8
@@ -41,16 +43,16 @@ public final class q_2 extends i3.h_2 implements h3.e_2 {
         int changed = s_2.m(this.$changed | 1);
         switch (this.tag) {
             case 5:
-                AppScreenUtils.AppListItem((AppItem) $a, (h3.a_2) $b, (o_2) $c, composer, changed, $defaults);
+                AppScreenUtils.AppListItem((AppItem) $a, (Function0<Object>) $b, (o_2) $c, composer, changed, $defaults);
                 break;
             case 6:
-                AppScreenUtils.AppList((List) $a, (h3.c_2) $b, (o_2) $c, composer, changed, $defaults);
+                AppScreenUtils.AppList((List) $a, (Function1<Object, Object>) $b, (o_2) $c, composer, changed, $defaults);
                 break;
             case 7:
-                AppScreenUtils.AppListScreen((h3.a_2) $a, (o_2) $b, (PermissionViewModel) $c, composer, changed, $defaults);
+                AppScreenUtils.AppListScreen((Function0<Object>) $a, (o_2) $b, (PermissionViewModel) $c, composer, changed, $defaults);
                 break;
             default:
-                AppScreenUtils.SettingsScreen((h3.a_2) $a, (h3.e_2) $b, (o_2) $c, composer, changed, $defaults);
+                AppScreenUtils.SettingsScreen((Function0<Object>) $a, (h3.e_2) $b, (o_2) $c, composer, changed, $defaults);
         }
         return Y2.m_2.a;
     }

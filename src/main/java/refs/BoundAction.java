@@ -4,14 +4,14 @@ import app.data.refresh.PinCodeViewModel;
 
 import core.UnitValue;
 
-import functions.Callback0;
 
+import kotlin.jvm.functions.Function0;
 import lambdas.FunctionRef;
 
 /**
  * bound function reference chosen by kind; kind 3 is viewModel::clearPin
  */
-public final class BoundAction extends FunctionRef implements Callback0 {
+public final class BoundAction extends FunctionRef implements Function0<Object> {
     public final int kind;
 
     public BoundAction(int kind, Object receiver) {

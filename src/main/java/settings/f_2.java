@@ -8,13 +8,13 @@ import composable.ComposableBlock;
 
 import core.UnitValue;
 
-import functions.FourArgFunction;
-import functions.OneArgFunction;
 
 import java.util.List;
 
 import kit.ResourceLoader;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lambdas.ArityLambda;
 
 import lazylist.ListContent;
@@ -27,7 +27,7 @@ import widgets.TextLabel;
  * Id 0: the settings LazyColumn's content, one interval per section (a list of SettingItem). Id 1: the row of a
  * section's item at an index: its icon, title and value; pressing it hands the item and the context to onItemClick.
  */
-public final class f_2 extends ArityLambda implements OneArgFunction, FourArgFunction {
+public final class f_2 extends ArityLambda implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final List list;
     public final int id;
     public final h3.e_2 onItemClick;

@@ -12,6 +12,7 @@ import apps.state.ComposableSingletons;
 
 import functions.Func2;
 
+import kotlin.jvm.functions.Function0;
 import labels.ButtonLabels;
 
 import layout.RowArea;
@@ -27,10 +28,10 @@ import widgets.TextLabel;
 public final class h_2 extends i3.h_2 implements h3.e_2 {
     // the receiver the button's label runs in
     private static final RowArea ROW = new RowArea() {};
-    public final h3.a_2 onClick;
+    public final Function0<Object> onClick;
     public final int tag;
 
-    public h_2(h3.a_2 onClick, int tag) {
+    public h_2(Function0<Object> onClick, int tag) {
         super(2);
         this.onClick = onClick;
         this.tag = tag;

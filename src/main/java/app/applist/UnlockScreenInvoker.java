@@ -6,12 +6,13 @@ import D.s_2;
 import P.o_2;
 
 import a2.AppScreenUtils;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls InfoCard again with the captured arguments. The incoming int is read but not used.
  */
 public final class UnlockScreenInvoker extends i3.h_2 implements h3.e_2 {
-    public final h3.c_2 $content;
+    public final Function1<Object, Object> $content;
     public final int $flags;
     public final long $shakeTrigger;
     public final String $pinCode;
@@ -19,7 +20,7 @@ public final class UnlockScreenInvoker extends i3.h_2 implements h3.e_2 {
     public final int $changed;
     public final o_2 $rootModifier;
 
-    public UnlockScreenInvoker(String packageName, String pinCode, long shakeTrigger, h3.c_2 content, o_2 rootModifier, int changed, int flags) {
+    public UnlockScreenInvoker(String packageName, String pinCode, long shakeTrigger, Function1<Object, Object> content, o_2 rootModifier, int changed, int flags) {
         super(2);
         this.$packageName = packageName;
         this.$pinCode = pinCode;

@@ -25,6 +25,7 @@ import dots.DotContent;
 
 import i0.E_2;
 
+import kotlin.jvm.functions.Function1;
 import l0.Y_2;
 
 import n.t_2;
@@ -38,13 +39,13 @@ import a2.AppScreenUtils;
  * factor 0.35F) and a bottom column (PIN steps and caller content, built with factor 0.65F).
  */
 public final class UnlockScreenLambda extends i3.h_2 implements h3.e_2 {
-    public final h3.c_2 content;
+    public final Function1<Object, Object> content;
     public final long dotColor;
     public final String packageName;
     public final String pinCode;
     public final o_2 rootModifier;
 
-    public UnlockScreenLambda(o_2 rootModifier, String packageName, String pinCode, long dotColor, h3.c_2 content) {
+    public UnlockScreenLambda(o_2 rootModifier, String packageName, String pinCode, long dotColor, Function1<Object, Object> content) {
         super(2);
         this.rootModifier = rootModifier;
         this.packageName = packageName;

@@ -1,7 +1,7 @@
 package apps.state;
 
-import functions.Func1;
 
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 import material.SheetPosition;
@@ -11,7 +11,7 @@ import support.Checks;
 /**
  * One shared instance per kind. The kind picks which fixed function the selector applies.
  */
-public final class AppItemSelector extends LambdaBase implements Func1 {
+public final class AppItemSelector extends LambdaBase implements Function1<Object, Object> {
     public static final AppItemSelector packageNameSelector = new AppItemSelector(0);
     public static final AppItemSelector nullSelector = new AppItemSelector(1);
     public static final AppItemSelector falseSelector = new AppItemSelector(2);

@@ -8,12 +8,12 @@ import base.UnitValue;
 
 import callbacks.BoundAction;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func4;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lambdas.LambdaBase;
 
 import lazygrid.GridItemScope;
@@ -28,12 +28,12 @@ import shared.CategoryViews;
  * Kind 0 is row content for the lazy column and any other kind is cell content for the grid. Both
  * read items at the given index.
  */
-public final class LazyItemContent extends LambdaBase implements Func4 {
-    public final Func1 itemContent;
+public final class LazyItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+    public final Function1<Object, Object> itemContent;
     public final List items;
     public final int kind;
 
-    public LazyItemContent(List items, Func1 itemContent, int kind) {
+    public LazyItemContent(List items, Function1<Object, Object> itemContent, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -88,7 +88,7 @@ public final class LazyItemContent extends LambdaBase implements Func4 {
                                     item);
                     composerImpl.updateRememberedValue(value);
                 }
-                Func0 onClick = (Func0) value;
+                Function0<Object> onClick = (Function0<Object>) value;
                 composerImpl.endGroup(false);
                 AppScreenUtils.SectionHeader(
                         item,
@@ -137,7 +137,7 @@ public final class LazyItemContent extends LambdaBase implements Func4 {
                                         category);
                         composerImpl.updateRememberedValue(obj);
                     }
-                    Func0 onClick = (Func0) obj;
+                    Function0<Object> onClick = (Function0<Object>) obj;
                     composerImpl.endGroup(false);
                     CategoryViews.categoryItem(
                             category,

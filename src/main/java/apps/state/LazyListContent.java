@@ -6,10 +6,10 @@ import base.UnitValue;
 
 import composable.ComposableBlock;
 
-import functions.Func1;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 import lazygrid.DefaultSpan;
@@ -27,12 +27,12 @@ import support.Checks;
  * Kinds 0, 1 and 3 map an index to itemContent applied to that item. Kind 2 registers a column
  * interval. Any other kind falls through to the grid code below.
  */
-public final class LazyListContent extends LambdaBase implements Func1 {
-    public final Func1 itemContent;
+public final class LazyListContent extends LambdaBase implements Function1<Object, Object> {
+    public final Function1<Object, Object> itemContent;
     public final List items;
     public final int kind;
 
-    public LazyListContent(Func1 itemContent, List items, int kind) {
+    public LazyListContent(Function1<Object, Object> itemContent, List items, int kind) {
         super(1);
         this.kind = kind;
         this.itemContent = itemContent;
@@ -109,7 +109,7 @@ public final class LazyListContent extends LambdaBase implements Func1 {
      * Sets the same fields as the other constructor, with list and function swapped. Arguments
      * must match the order of the overload chosen.
      */
-    public LazyListContent(List items, Func1 itemContent, int kind) {
+    public LazyListContent(List items, Function1<Object, Object> itemContent, int kind) {
         super(1);
         this.kind = kind;
         this.items = items;

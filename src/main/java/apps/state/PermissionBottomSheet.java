@@ -10,8 +10,8 @@ import base.UnitValue;
 
 import callbacks.ContextAction;
 
-import functions.Func3;
 
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 
 import layout.ColumnArea;
@@ -27,7 +27,7 @@ import ui.SpecModifier;
  * Body of the bottom sheet. It shows the required permissions according to the two flags and the
  * given view model.
  */
-public final class PermissionBottomSheet extends LambdaBase implements Func3 {
+public final class PermissionBottomSheet extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final boolean showOverlay;
     public final boolean showUsage;
     public final Context context;

@@ -6,10 +6,10 @@ import async.Resumable;
 
 import base.UnitValue;
 
-import functions.Func4;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function4;
 import shared.ResultChecks;
 
 import support.Checks;
@@ -19,7 +19,7 @@ import tasks.SuspendBlock;
 /**
  * Folds the permission map and the count and limit values into one permission state.
  */
-public final class PermissionStateCombiner extends SuspendBlock implements Func4 {
+public final class PermissionStateCombiner extends SuspendBlock implements Function4<Object, Object, Object, Object, Object> {
 
     public Map states;
     public int count;

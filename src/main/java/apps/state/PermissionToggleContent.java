@@ -5,9 +5,9 @@ import app.sync.UiComposer;
 
 import base.UnitValue;
 
-import functions.Func1;
 import functions.Func2;
 
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 import permissions.PermissionSheets;
@@ -22,12 +22,12 @@ public final class PermissionToggleContent extends LambdaBase implements Func2 {
     public final int kind;
     public final boolean showOverlay;
     public final boolean showUsage;
-    public final Func1 content;
+    public final Function1<Object, Object> content;
     public final UiModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public PermissionToggleContent(boolean showOverlay, boolean showUsage, Func1 content, UiModifier modifier, int changed, int defaults, int kind) {
+    public PermissionToggleContent(boolean showOverlay, boolean showUsage, Function1<Object, Object> content, UiModifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.showOverlay = showOverlay;

@@ -6,8 +6,8 @@ import app.sync.UiComposerImpl;
 
 import base.UnitValue;
 
-import functions.Func3;
 
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 
 import layout.RowArea;
@@ -26,7 +26,7 @@ import ui.ModifierRoot;
  * Shared label content of the settings button. It holds no state, so one instance serves every
  * composition.
  */
-public final class SettingsButtonContent extends LambdaBase implements Func3 {
+public final class SettingsButtonContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final SettingsButtonContent INSTANCE = new SettingsButtonContent(3);
 
     public SettingsButtonContent(int i) {

@@ -6,9 +6,9 @@ import continuations.Resumable;
 
 import core.UnitValue;
 
-import functions.Callback0;
 import functions.Callback2;
 
+import kotlin.jvm.functions.Function0;
 import suspending.SuspendBlock;
 
 import toolkit.TaskScope;
@@ -18,9 +18,9 @@ import toolkit.TaskScope;
  */
 public final class ConditionalActionCoroutine extends SuspendBlock implements Callback2 {
    public final boolean dismissOnSuccess;
-   public final Callback0 action;
+   public final Function0<Object> action;
 
-   public ConditionalActionCoroutine(boolean dismissOnSuccess, Callback0 action, Resumable completion) {
+   public ConditionalActionCoroutine(boolean dismissOnSuccess, Function0<Object> action, Resumable completion) {
       super(2, completion);
       this.dismissOnSuccess = dismissOnSuccess;
       this.action = action;

@@ -2,12 +2,12 @@ package app.data.refresh;
 
 import core.UnitValue;
 
-import functions.Callback0;
 
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 
 /** Action that does nothing. */
-public final class EmptyActionLambda extends LambdaBase implements Callback0 {
+public final class EmptyActionLambda extends LambdaBase implements Function0<Object> {
     /**
      * shared arity-0 instance; invoking it only returns UnitValue.INSTANCE
      */

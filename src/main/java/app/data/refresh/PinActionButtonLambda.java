@@ -9,9 +9,9 @@ import common.CommonUi;
 
 import core.UnitValue;
 
-import functions.Callback0;
 import functions.Callback2;
 
+import kotlin.jvm.functions.Function0;
 import labels.ButtonLabels;
 
 import lambdas.LambdaBase;
@@ -23,9 +23,9 @@ import toolkit.ComposeSupport;
  */
 public final class PinActionButtonLambda extends LambdaBase implements Callback2 {
    public final int kind;
-   public final Callback0 content;
+   public final Function0<Object> content;
 
-   public PinActionButtonLambda(Callback0 content, int kind) {
+   public PinActionButtonLambda(Function0<Object> content, int kind) {
       super(2);
       this.kind = kind;
       this.content = content;
@@ -61,7 +61,7 @@ public final class PinActionButtonLambda extends LambdaBase implements Callback2
     */
    public final void invoke(UiComposer composer, int changed) {
       int kind = this.kind;
-      Callback0 content = this.content;
+      Function0<Object> content = this.content;
       UiComposerImpl composerImpl;
       if (kind != 0) {
          if (kind != 1) {

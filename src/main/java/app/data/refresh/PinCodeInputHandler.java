@@ -20,8 +20,8 @@ import extensions.Extensions;
 
 import flow.ops.MutableFlowState;
 
-import functions.Callback1;
 
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionRef;
 
 import material.MaterialUtils;
@@ -32,7 +32,7 @@ import strings.StringOps;
  * function reference that forwards input to a view model; kind 2 takes an AppItem, every other
  * kind a String
  */
-public final class PinCodeInputHandler extends FunctionRef implements Callback1 {
+public final class PinCodeInputHandler extends FunctionRef implements Function1<Object, Object> {
     public final int kind;
 
     public PinCodeInputHandler(int kind, ViewModel viewModel) {

@@ -5,9 +5,9 @@ import app.sync.UiComposer;
 
 import core.UnitValue;
 
-import functions.Callback0;
 import functions.Callback2;
 
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 
 import modifiers.UiModifier;
@@ -18,15 +18,15 @@ import pinui.PinScreens;
  * re-invokes pinKeypad with the arguments captured when this lambda was built
  */
 public final class PinKeypadLambda extends LambdaBase implements Callback2 {
-   public final Callback0 onClick;
+   public final Function0<Object> onClick;
    public final UiModifier padding;
    public final boolean enabled;
-   public final Callback0 onBack;
+   public final Function0<Object> onBack;
    public final PinCodeViewModel viewModel;
    public final int changed;
    public final int defaults;
 
-   public PinKeypadLambda(Callback0 onClick, UiModifier padding, boolean enabled, Callback0 onBack, PinCodeViewModel viewModel, int changed, int defaults) {
+   public PinKeypadLambda(Function0<Object> onClick, UiModifier padding, boolean enabled, Function0<Object> onBack, PinCodeViewModel viewModel, int changed, int defaults) {
       super(2);
       this.onClick = onClick;
       this.padding = padding;

@@ -5,10 +5,10 @@ import app.sync.UiComposer;
 
 import core.UnitValue;
 
-import functions.Callback0;
-import functions.Callback1;
 import functions.Callback2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 import modifiers.UiModifier;
@@ -23,14 +23,14 @@ public final class PinScreenContentLambda extends LambdaBase implements Callback
    public final int pinLength;
    public final boolean twiceEqual;
    public final long shakeTrigger;
-   public final Callback0 onClear;
-   public final Callback1 onDigit;
-   public final Callback0 onClose;
+   public final Function0<Object> onClear;
+   public final Function1<Object, Object> onDigit;
+   public final Function0<Object> onClose;
    public final UiModifier modifier;
    public final int changed;
    public final int defaults;
 
-   public PinScreenContentLambda(boolean firstInputEmpty, int pinLength, boolean twiceEqual, long shakeTrigger, Callback0 onClear, Callback1 onDigit, Callback0 onClose, UiModifier modifier, int changed, int defaults) {
+   public PinScreenContentLambda(boolean firstInputEmpty, int pinLength, boolean twiceEqual, long shakeTrigger, Function0<Object> onClear, Function1<Object, Object> onDigit, Function0<Object> onClose, UiModifier modifier, int changed, int defaults) {
       super(2);
       this.firstInputEmpty = firstInputEmpty;
       this.pinLength = pinLength;

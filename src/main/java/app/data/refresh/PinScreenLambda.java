@@ -19,12 +19,12 @@ import embedding.EmbeddedViews;
 
 import factories.ViewFactoryCallback;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback3;
 
 import helpers.ComposeHelpers;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 import lambdas.Updaters;
 
@@ -54,14 +54,14 @@ import toolkit.ComposeSupport;
 /**
  * scaffold body for two screens; what label, onValueChange and pinState hold depends on kind
  */
-public final class PinScreenLambda extends LambdaBase implements Callback3 {
+public final class PinScreenLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object label;
     public final Object onValueChange;
     public final ValueState pinState;
 
     /**
-     * kind 0 expects a PinCodeViewModel, a Callback0 and a state holding PinCodeUiState; any other
+     * kind 0 expects a PinCodeViewModel, a Function0 and a state holding PinCodeUiState; any other
      * kind a String, a UiModifier and a state holding a Boolean
      */
     public PinScreenLambda(Object label, Object onValueChange, MutableValueState pinState, int kind) {
@@ -107,7 +107,7 @@ public final class PinScreenLambda extends LambdaBase implements Callback3 {
                     PinCodeViewModel viewModel;
                     // firstInputEmpty is true while firstInput has length 0; digit presses reach
                     // updatePinCode through PinCodeInputHandler kind 1
-                    PinScreens.pinScreenContent(((PinCodeUiState) pinState.getValue()).firstInput.length() == 0, ((PinCodeUiState) pinState.getValue()).pinCode.length(), ((PinCodeUiState) pinState.getValue()).isTwiceEqual, ((PinCodeUiState) pinState.getValue()).shakeTrigger, new BoundAction(3, viewModel = (PinCodeViewModel) label), new PinCodeInputHandler(1, viewModel), (Callback0) onValueChange, androidx.compose.foundation.layout.b_2.g(companion, innerPadding), composer, 0, 0);
+                    PinScreens.pinScreenContent(((PinCodeUiState) pinState.getValue()).firstInput.length() == 0, ((PinCodeUiState) pinState.getValue()).pinCode.length(), ((PinCodeUiState) pinState.getValue()).isTwiceEqual, ((PinCodeUiState) pinState.getValue()).shakeTrigger, new BoundAction(3, viewModel = (PinCodeViewModel) label), new PinCodeInputHandler(1, viewModel), (Function0<Object>) onValueChange, androidx.compose.foundation.layout.b_2.g(companion, innerPadding), composer, 0, 0);
                     return;
                 }
             default:
@@ -172,7 +172,7 @@ public final class PinScreenLambda extends LambdaBase implements Callback3 {
                         value = new ViewFactoryCallback(text, 1, loadingState);
                         content.updateRememberedValue(value);
                     }
-                    Callback1 viewFactory = (Callback1) value;
+                    Function1<Object, Object> viewFactory = (Function1<Object, Object>) value;
                     content.endGroup(false);
                     EmbeddedViews.show(viewFactory, androidx.compose.foundation.layout.b_2.c, null, content, 48, 4);
                     content.startGroup(944336530);

@@ -7,9 +7,9 @@ import common.CommonUi;
 
 import core.UnitValue;
 
-import functions.Callback0;
 import functions.Callback2;
 
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 
 import modifiers.UiModifier;
@@ -22,7 +22,7 @@ import pinui.PinScreens;
  */
 public final class PinSettingsLambda extends LambdaBase implements Callback2 {
    public final int kind;
-   public final Callback0 onBack;
+   public final Function0<Object> onBack;
    public final UiModifier modifier;
    public final int changed;
    public final int defaults;
@@ -50,7 +50,7 @@ public final class PinSettingsLambda extends LambdaBase implements Callback2 {
       int kind = this.kind;
       UiModifier modifier = this.modifier;
       int defaults = this.defaults;
-      Callback0 onBack = this.onBack;
+      Function0<Object> onBack = this.onBack;
       int changed = this.changed;
       switch (kind) {
          case 0:
@@ -65,7 +65,7 @@ public final class PinSettingsLambda extends LambdaBase implements Callback2 {
 
    }
 
-   public PinSettingsLambda(Callback0 onBack, UiModifier modifier, int changed, int defaults, int kind) {
+   public PinSettingsLambda(Function0<Object> onBack, UiModifier modifier, int changed, int defaults, int kind) {
       super(2);
       this.kind = kind;
       this.onBack = onBack;

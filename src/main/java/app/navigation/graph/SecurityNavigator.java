@@ -4,8 +4,8 @@ import actions.GroupedLambda;
 
 import core.UnitValue;
 
-import functions.NoArgFunction;
 
+import kotlin.jvm.functions.Function0;
 import lambdas.ArityLambda;
 
 import nav.NavigationActions;
@@ -17,7 +17,7 @@ import options.NavOptionsFactory;
  * No-argument action bound to a navigator. Id 0 opens "setting", id 1 opens "pinCode_setup" after
  * popping to "welcome", and other ids open "lock".
  */
-public final class SecurityNavigator extends ArityLambda implements NoArgFunction {
+public final class SecurityNavigator extends ArityLambda implements Function0<Object> {
     public final int id;
     public final WebViewNavigator this$0;
 

@@ -4,9 +4,9 @@ import composables.ComposeHelpers;
 
 import core.UnitValue;
 
-import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function1;
 import lambdas.ArityLambda;
 
 import sync.ChangedFlags;
@@ -25,14 +25,14 @@ public final class ScreenBodyLambda extends ArityLambda implements TwoArgFunctio
     public final boolean $enabled;
     public final int $endIndex;
     public final ModifierChain $modifier;
-    public final OneArgFunction $onClick;
+    public final Function1<Object, Object> $onClick;
     public final int $startIndex;
     public final TextStyleSpec $theme;
     public final int $width;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenBodyLambda(String str, ModifierChain modifier, TextStyleSpec style, OneArgFunction callback, int i, boolean z, int i2, int i3, int i4, int i5) {
+    public ScreenBodyLambda(String str, ModifierChain modifier, TextStyleSpec style, Function1<Object, Object> callback, int i, boolean z, int i2, int i3, int i4, int i5) {
         super(2);
         this.$label = str;
         this.$modifier = modifier;

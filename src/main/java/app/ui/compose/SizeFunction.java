@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import core.UnitValue;
 
-import functions.OneArgFunction;
 
+import kotlin.jvm.functions.Function1;
 import layout.PlacementArea;
 
 import lambdas.ArityLambda;
@@ -12,7 +12,7 @@ import lambdas.ArityLambda;
  * One-argument function whose behaviour depends on id. Id 0 unboxes a Number to a long; any other
  * id takes a placement area and returns unit.
  */
-public final class SizeFunction extends ArityLambda implements OneArgFunction {
+public final class SizeFunction extends ArityLambda implements Function1<Object, Object> {
     /**
      * Id 1, so this shared instance always takes the placement branch.
      */
