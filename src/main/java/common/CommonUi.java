@@ -9,9 +9,9 @@ import app.sync.UiComposerImpl;
 
 import composables.ComposableBlock;
 
-import functions.Callback2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import labels.ButtonLabels;
 
 import layout.RowReceiver;
@@ -55,6 +55,6 @@ public final class CommonUi {
 
     // Button and TextButton: the row content of the holder block runs inside the clickable container
     private static void rowButton(Function0<Object> onClick, UiModifier modifier, ComposableBlock content, UiComposer composer) {
-        ComposeSupport.button(onClick, modifier, true, null, null, new ComposableBlock(-1777651215, (Callback2) (c, changed) -> content.invoke(ROW, c, changed), true), composer, 196608, 24);
+        ComposeSupport.button(onClick, modifier, true, null, null, new ComposableBlock(-1777651215, (Function2<Object, Object, Object>) (c, changed) -> content.invoke(ROW, c, changed), true), composer, 196608, 24);
     }
 }

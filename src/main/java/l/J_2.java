@@ -5,15 +5,15 @@ import app.navigation.graph.TitleContent;
 
 import core.UnitValue;
 
-import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function2;
 import lambdas.ArityLambda;
 
 /**
  * The activity's content, selected by id. Id 11 starts on "welcome" while no PIN is stored and on "lock" once one
  * is, and shows that route in the themed navigation host (TitleContent id 1).
  */
-public final class J_2 extends ArityLambda implements TwoArgFunction {
+public final class J_2 extends ArityLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int id;
     public final String pinCode;

@@ -14,11 +14,11 @@ import apps.state.PermissionSwitchContent;
 import apps.state.PermissionToggleContent;
 import apps.state.PermissionType;
 
-import functions.Func2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import toolkit.ComposeSupport;
 
 import ui.UiModifier;
@@ -79,7 +79,7 @@ public final class PermissionSheets {
 
     // a button with the permission's name and state; pressing it while the permission is off asks for it
     private static void entry(UiComposerImpl c, Function1<Object, Object> onRequest, int kind, PermissionType type, int label, boolean off) {
-        ComposeSupport.button(() -> onRequest.invoke(type), null, off, null, null, (Func2) (composer, changed) -> {
+        ComposeSupport.button(() -> onRequest.invoke(type), null, off, null, null, (Function2<Object, Object, Object>) (composer, changed) -> {
             ((LinearLayout) c.currentParent()).setOrientation(LinearLayout.HORIZONTAL);
             TextLabel.draw(c, c.getContext().getString(label), null, 0L, 0L, null, null, -1, 0, true, 0, 0, 0);
             if (kind == 0) permissionRow(off, !off, null, c, 0, 4); else permissionCard(off, !off, null, c, 0, 4);

@@ -38,7 +38,6 @@ import D.q_2;
 
 import extensions.Extensions;
 
-import functions.Callback2;
 
 import java.util.Collections;
 
@@ -46,6 +45,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -80,7 +80,7 @@ public final class PinScreens {
                 && ((PinCodeUiState) model.uiState.getValue()).firstInput.equals(prefs.get(AppListRequests.pinCode))
                         && Collections.singleton(c.getContext().getPackageName()).equals(prefs.get(AppListRequests.lockedPackages)));
         Function0<Object> onSaved = () -> FlowKt.launchIn(FlowKt.onEach(FlowKt.take(saved, 1), (prefs, k) -> onClick.invoke()), c.host.getScope());
-        Callback2 topBar = (bar, flags) -> {
+        Function2<Object, Object, Object> topBar = (bar, flags) -> {
             if (enabled) pinToolbar(onBack, null, (UiComposer) bar, 0, 2);
             return UnitValue.INSTANCE;
         };

@@ -10,9 +10,9 @@ import app.sync.UiComposer;
 
 import apps.state.ComposableSingletons;
 
-import functions.Func2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import labels.ButtonLabels;
 
 import layout.RowArea;
@@ -45,7 +45,7 @@ public final class h_2 extends i3.h_2 implements h3.e_2 {
         switch (tag) {
             case 2:
                 TextLabel.draw(c, c.getContext().getString(R.string.app_name), null, 0L, 0L, null, null, -1, 0, true, 0, 0, 0);
-                ComposeSupport.button(onClick, null, true, null, null, (Func2) (cc, ch) -> ComposableSingletons.settingsButtonLambda.invoke(ROW, cc, ch), (UiComposer) c, 0, 24);
+                ComposeSupport.button(onClick, null, true, null, null, (Function2<Object, Object, Object>) (cc, ch) -> ComposableSingletons.settingsButtonLambda.invoke(ROW, cc, ch), (UiComposer) c, 0, 24);
                 break;
             default:
                 ComposeSupport.button(onClick, null, true, null, null, ButtonLabels.label, (UiComposer) c, 0, 24);

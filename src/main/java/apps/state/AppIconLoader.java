@@ -13,10 +13,10 @@ import concurrent.TaskScope;
 
 import ext.Extensions;
 
-import functions.Func2;
 
 import graphics.BitmapImage;
 
+import kotlin.jvm.functions.Function2;
 import shared.ResultChecks;
 
 import support.Checks;
@@ -26,7 +26,7 @@ import tasks.SuspendBlock;
 /**
  * Suspend block that loads one package's application icon and wraps it as a bitmap image.
  */
-public final class AppIconLoader extends SuspendBlock implements Func2 {
+public final class AppIconLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
     public final String packageName;
 

@@ -12,8 +12,8 @@ import base.UnitValue;
 
 import concurrent.TaskScope;
 
-import functions.Func2;
 
+import kotlin.jvm.functions.Function2;
 import shared.ResultChecks;
 
 import support.Checks;
@@ -23,7 +23,7 @@ import tasks.SuspendBlock;
 /**
  * Suspend block that resolves a package's visible label as a string.
  */
-public final class AppLabelLoader extends SuspendBlock implements Func2 {
+public final class AppLabelLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final String packageName;
 
     public AppLabelLoader(String packageName, Resumable completion) {

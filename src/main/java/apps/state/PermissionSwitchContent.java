@@ -5,8 +5,8 @@ import app.sync.UiComposer;
 
 import base.UnitValue;
 
-import functions.Func2;
 
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 
 import permissions.PermissionSheets;
@@ -17,7 +17,7 @@ import ui.UiModifier;
  * Restart block that calls permissionRow again (kind 0), or permissionCard for any other kind,
  * with the arguments saved from the first call.
  */
-public final class PermissionSwitchContent extends LambdaBase implements Func2 {
+public final class PermissionSwitchContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final boolean checked;

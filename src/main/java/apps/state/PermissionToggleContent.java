@@ -5,9 +5,9 @@ import app.sync.UiComposer;
 
 import base.UnitValue;
 
-import functions.Func2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 
 import permissions.PermissionSheets;
@@ -18,7 +18,7 @@ import ui.UiModifier;
  * Restart block that calls permissionSheet again (kind 0), or permissionPanel for any other kind,
  * with the saved flags, content and modifier.
  */
-public final class PermissionToggleContent extends LambdaBase implements Func2 {
+public final class PermissionToggleContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean showOverlay;
     public final boolean showUsage;

@@ -6,9 +6,9 @@ import continuations.Resumable;
 
 import core.UnitValue;
 
-import functions.Callback2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
 
 import toolkit.TaskScope;
@@ -16,7 +16,7 @@ import toolkit.TaskScope;
 /**
  * suspend block that runs action at most once, and only when dismissOnSuccess is true
  */
-public final class ConditionalActionCoroutine extends SuspendBlock implements Callback2 {
+public final class ConditionalActionCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public final boolean dismissOnSuccess;
    public final Function0<Object> action;
 

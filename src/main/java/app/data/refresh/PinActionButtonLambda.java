@@ -9,9 +9,9 @@ import common.CommonUi;
 
 import core.UnitValue;
 
-import functions.Callback2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import labels.ButtonLabels;
 
 import lambdas.LambdaBase;
@@ -21,7 +21,7 @@ import toolkit.ComposeSupport;
 /**
  * button content chosen by kind; content is the click action handed to whichever button is drawn
  */
-public final class PinActionButtonLambda extends LambdaBase implements Callback2 {
+public final class PinActionButtonLambda extends LambdaBase implements Function2<Object, Object, Object> {
    public final int kind;
    public final Function0<Object> content;
 

@@ -5,9 +5,9 @@ import app.sync.UiComposer;
 
 import core.UnitValue;
 
-import functions.Callback2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 
 import modifiers.UiModifier;
@@ -17,7 +17,7 @@ import pinui.PinScreens;
 /**
  * re-invokes pinKeypad with the arguments captured when this lambda was built
  */
-public final class PinKeypadLambda extends LambdaBase implements Callback2 {
+public final class PinKeypadLambda extends LambdaBase implements Function2<Object, Object, Object> {
    public final Function0<Object> onClick;
    public final UiModifier padding;
    public final boolean enabled;

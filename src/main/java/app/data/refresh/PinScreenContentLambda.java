@@ -5,10 +5,10 @@ import app.sync.UiComposer;
 
 import core.UnitValue;
 
-import functions.Callback2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 
 import modifiers.UiModifier;
@@ -18,7 +18,7 @@ import pinui.PinScreens;
 /**
  * re-invokes pinScreenContent with the arguments captured when this lambda was built
  */
-public final class PinScreenContentLambda extends LambdaBase implements Callback2 {
+public final class PinScreenContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
    public final boolean firstInputEmpty;
    public final int pinLength;
    public final boolean twiceEqual;

@@ -7,9 +7,9 @@ import common.CommonUi;
 
 import core.UnitValue;
 
-import functions.Callback2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 
 import modifiers.UiModifier;
@@ -20,7 +20,7 @@ import pinui.PinScreens;
  * re-invokes a toolbar composable with captured arguments: kind 0 iconButton, 1 toolbarButton, any
  * other kind pinToolbar
  */
-public final class PinSettingsLambda extends LambdaBase implements Callback2 {
+public final class PinSettingsLambda extends LambdaBase implements Function2<Object, Object, Object> {
    public final int kind;
    public final Function0<Object> onBack;
    public final UiModifier modifier;

@@ -4,9 +4,9 @@ import composables.ComposeHelpers;
 
 import core.UnitValue;
 
-import functions.TwoArgFunction;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ArityLambda;
 
 import sync.ChangedFlags;
@@ -20,7 +20,7 @@ import ui.ModifierChain;
  * Replays one styled text call with the arguments captured when it was built. The composer calls
  * it again with a composer and an int when this scope needs to run again.
  */
-public final class ScreenBodyLambda extends ArityLambda implements TwoArgFunction {
+public final class ScreenBodyLambda extends ArityLambda implements Function2<Object, Object, Object> {
     public final String $label;
     public final boolean $enabled;
     public final int $endIndex;

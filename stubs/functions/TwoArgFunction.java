@@ -1,5 +1,0 @@
-// Stand-in: replaces kotlin.jvm.functions.Function2 under an invented name; it is the real Function2 and h3.e_2.
-package functions;
-
-public interface TwoArgFunction extends Callback2 {
-}
