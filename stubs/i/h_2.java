@@ -6,9 +6,10 @@
  */
 package i;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class h_2 extends i3.h_2 implements h3.e_2 {
+public final class h_2 extends Lambda<Object> implements h3.e_2 {
     public final int t;
     public final Object a;
 

@@ -4,11 +4,12 @@ import D.m_2;
 import D.s_2;
 
 import a2.AppScreenUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls PinDot again with the captured arguments. The incoming int is read but not used.
  */
-public final class e_2 extends i3.h_2 implements h3.e_2 {
+public final class e_2 extends Lambda<Object> implements h3.e_2 {
     public final int $changed;
     public final boolean $filled;
 

@@ -6,11 +6,12 @@ import D.s_2;
 import P.o_2;
 
 import a2.AppScreenUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls PinIndicator again with the captured arguments. The incoming int is read but not used.
  */
-public final class f_2 extends i3.h_2 implements h3.e_2 {
+public final class f_2 extends Lambda<Object> implements h3.e_2 {
     public final int $filledCount;
     public final o_2 $modifier;
     public final int $changed;

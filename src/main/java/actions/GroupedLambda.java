@@ -8,15 +8,15 @@ import core.UnitValue;
 
 
 import kotlin.jvm.functions.Function1;
-import lambdas.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import nav.NavigateOptions;
 
 /**
  * Navigation option blocks bound to a navigator, selected by id. Id 12 (the options for "lock") pops the whole
  * graph, inclusive, so the lock screen is the only entry left.
  */
-public final class GroupedLambda extends ArityLambda implements Function1<Object, Object> {
+public final class GroupedLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int id;
     public final Object captured;
 

@@ -13,13 +13,13 @@ import base.UnitValue;
 
 
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 29 asks for one permission: the system settings screen its PermissionType names (for this app where the screen
  * takes a package), or the runtime prompt for notifications.
  */
-public final class ContextAction extends LambdaBase implements Function1<Object, Object> {
+public final class ContextAction extends Lambda<Object> implements Function1<Object, Object> {
     public final Context context;
     public final int kind;
     public final ScreenModel viewModel;

@@ -4,8 +4,8 @@ import core.UnitValue;
 
 
 import kotlin.jvm.functions.Function0;
-import lambdas.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import nav.NavigateOptions;
 import nav.NavigationActions;
 import nav.RouteController;
@@ -14,7 +14,7 @@ import nav.RouteController;
  * No-argument actions on a route controller. Id 3 (the lock screen's unlock) opens the home route and pops "lock",
  * inclusive; other ids (the web page's and the lock screen's back) pop the back stack.
  */
-public final class NavCallback extends ArityLambda implements Function0<Object> {
+public final class NavCallback extends Lambda<Object> implements Function0<Object> {
     public final RouteController navController;
     public final int id;
 

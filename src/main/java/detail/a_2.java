@@ -6,12 +6,13 @@ import androidx.compose.ui.node.LayoutNode;
 import P.o_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import widgets.TextLabel;
 
 /**
  * The detail card's content: title, subtitle and value in a column; a press hands the value to onClick.
  */
-public final class a_2 extends i3.h_2 implements h3.e_2 {
+public final class a_2 extends Lambda<Object> implements h3.e_2 {
     public final o_2 modifier;
     public final String subtitle;
     public final String title;

@@ -8,11 +8,12 @@ import P.o_2;
 
 import a2.AppScreenUtils;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tag 0: the detail screen's body, the card for the collected state; a press goes to the view model.
  */
-public final class d_2 extends i3.h_2 implements h3.e_2 {
+public final class d_2 extends Lambda<Object> implements h3.e_2 {
     public final DetailViewModel viewModel;
     public final o_2 modifier;
     public final D.f0_2 state;

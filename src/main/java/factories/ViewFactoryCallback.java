@@ -9,13 +9,13 @@ import app.sync.ValueState;
 
 
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * view factory of an embedded view, chosen by kind; kind 1 builds the web page's WebView, which
  * loads text and sets loadingState to false once the page has finished loading
  */
-public final class ViewFactoryCallback extends LambdaBase implements Function1<Object, Object> {
+public final class ViewFactoryCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final String text;
     public final int kind;
     public final ValueState loadingState;

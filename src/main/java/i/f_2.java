@@ -18,6 +18,7 @@ import callbacks.ContextAction;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import permissions.PermissionSheets;
 
 /**
@@ -25,7 +26,7 @@ import permissions.PermissionSheets;
  * a modal bottom sheet asking for overlay or usage access while one is off, else the panel of the recommended
  * permissions while one of those is still asked for.
  */
-public final class f_2 extends i3.h_2 implements Function3<Object, Object, Object, Object> {
+public final class f_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final PermissionViewModel viewModel;
 

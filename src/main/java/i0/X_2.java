@@ -6,12 +6,13 @@ import D.s_2;
 import P.o_2;
 
 import a2.AppScreenUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls SettingsList again with the captured arguments, in SettingsList's own parameter order. The incoming int is
  * read but not used.
  */
-public final class X_2 extends i3.h_2 implements h3.e_2 {
+public final class X_2 extends Lambda<Object> implements h3.e_2 {
     public final h3.e_2 $onItemClick;
     public final o_2 $modifier;
     public final int $changed;

@@ -8,15 +8,15 @@ import core.UnitValue;
 
 
 import kotlin.jvm.functions.Function3;
-import lambdas.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingSpec;
 
 /**
  * Id 2: the settings screen's Scaffold content, the settings list inside the Scaffold's padding; a pressed entry
  * goes to onItemClick.
  */
-public final class k0_2 extends ArityLambda implements Function3<Object, Object, Object, Object> {
+public final class k0_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final int id;
     public final h3.e_2 onItemClick;

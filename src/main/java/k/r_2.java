@@ -23,8 +23,8 @@ import java.util.Collections;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import lambdas.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import nav.ArgumentBuilder;
 import nav.RouteController;
 
@@ -34,7 +34,7 @@ import settings.SettingItem;
  * The app's navigation graph and the pieces it hands its routes, selected by tag. Tag 28 builds the graph (the
  * NavHost builder), 29 is the "setting" route's content and 30 the settings entries' click.
  */
-public final class r_2 extends ArityLambda implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object>, h3.e_2 {
+public final class r_2 extends Lambda<Object> implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object>, h3.e_2 {
     public final WebViewNavigator actions;
     public final int tag;
     public final G_2 navController;

@@ -4,12 +4,12 @@ import apps.state.AppItem;
 
 
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sort key of the app list (kind 2): the app's label.
  */
-public final class q_2 extends LambdaBase implements Function1<Object, Object> {
+public final class q_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public q_2(int kind) {

@@ -7,13 +7,13 @@ import core.UnitValue;
 
 
 import kotlin.jvm.functions.Function2;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The activity's content, selected by id. Id 11 starts on "welcome" while no PIN is stored and on "lock" once one
  * is, and shows that route in the themed navigation host (TitleContent id 1).
  */
-public final class J_2 extends ArityLambda implements Function2<Object, Object, Object> {
+public final class J_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int id;
     public final String pinCode;

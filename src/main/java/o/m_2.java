@@ -7,11 +7,12 @@ import P.o_2;
 import a2.AppScreenUtils;
 
 import detail.DetailViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls DetailScreen again with the captured arguments (tag 3). The incoming int is read but not used.
  */
-public final class m_2 extends i3.h_2 implements h3.e_2 {
+public final class m_2 extends Lambda<Object> implements h3.e_2 {
     public final DetailViewModel $viewModel;
     public final o_2 $modifier;
     public final int $changed;

@@ -13,12 +13,13 @@ import apps.state.PermissionViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls a composable again with the captured arguments: tag 5 AppListItem, 6 AppList, 7 AppListScreen, 8
  * SettingsScreen. The incoming int is read but not used.
  */
-public final class q_2 extends i3.h_2 implements h3.e_2 {
+public final class q_2 extends Lambda<Object> implements h3.e_2 {
     public final Object $a;
     public final Object $b;
     public final Object $c;

@@ -10,11 +10,12 @@ import a2.AppScreenUtils;
 import app.navigation.graph.WebViewNavigator;
 
 import h1.G_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls AppNavHost again with the captured arguments (tag 2). The incoming int is read but not used.
  */
-public final class v_2 extends i3.h_2 implements h3.e_2 {
+public final class v_2 extends Lambda<Object> implements h3.e_2 {
     public final String $startDestination;
     public final o_2 $modifier;
     public final G_2 $navController;

@@ -15,8 +15,8 @@ import kit.ResourceLoader;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import lambdas.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import lazylist.ListContent;
 import lazylist.ListInterval;
 
@@ -27,7 +27,7 @@ import widgets.TextLabel;
  * Id 0: the settings LazyColumn's content, one interval per section (a list of SettingItem). Id 1: the row of a
  * section's item at an index: its icon, title and value; pressing it hands the item and the context to onItemClick.
  */
-public final class f_2 extends ArityLambda implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class f_2 extends Lambda<Object> implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final List list;
     public final int id;
     public final h3.e_2 onItemClick;

@@ -13,6 +13,7 @@ import apps.state.ComposableSingletons;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import labels.ButtonLabels;
 
 import layout.RowArea;
@@ -25,7 +26,7 @@ import widgets.TextLabel;
  * Tag 2: the app list's top bar, the app's name and the settings button, which runs onClick. Tag 3: the settings and
  * web page top bar, a back arrow button, which runs onClick.
  */
-public final class h_2 extends i3.h_2 implements h3.e_2 {
+public final class h_2 extends Lambda<Object> implements h3.e_2 {
     // the receiver the button's label runs in
     private static final RowArea ROW = new RowArea() {};
     public final Function0<Object> onClick;

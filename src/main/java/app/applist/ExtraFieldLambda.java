@@ -17,12 +17,13 @@ import java.io.IOException;
 import app.data.refresh.PinCodeInputHandler;
 
 import a2.AppScreenUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument lambda: variant 0 renders the unlock screen content,
  * any other variant reads a zip extended-timestamp extra field.
  */
-public final class ExtraFieldLambda extends i3.h_2 implements h3.e_2 {
+public final class ExtraFieldLambda extends Lambda<Object> implements h3.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;

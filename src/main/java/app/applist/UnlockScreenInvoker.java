@@ -7,11 +7,12 @@ import P.o_2;
 
 import a2.AppScreenUtils;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls InfoCard again with the captured arguments. The incoming int is read but not used.
  */
-public final class UnlockScreenInvoker extends i3.h_2 implements h3.e_2 {
+public final class UnlockScreenInvoker extends Lambda<Object> implements h3.e_2 {
     public final Function1<Object, Object> $content;
     public final int $flags;
     public final long $shakeTrigger;

@@ -26,6 +26,7 @@ import dots.DotContent;
 import i0.E_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import l0.Y_2;
 
 import n.t_2;
@@ -38,7 +39,7 @@ import a2.AppScreenUtils;
  * Body of the unlock screen: an outer column holding a top column (app icon and label, built with
  * factor 0.35F) and a bottom column (PIN steps and caller content, built with factor 0.65F).
  */
-public final class UnlockScreenLambda extends i3.h_2 implements h3.e_2 {
+public final class UnlockScreenLambda extends Lambda<Object> implements h3.e_2 {
     public final Function1<Object, Object> content;
     public final long dotColor;
     public final String packageName;

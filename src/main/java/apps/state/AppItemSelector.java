@@ -2,8 +2,8 @@ package apps.state;
 
 
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
 
+import kotlin.jvm.internal.Lambda;
 import material.SheetPosition;
 
 import support.Checks;
@@ -11,7 +11,7 @@ import support.Checks;
 /**
  * One shared instance per kind. The kind picks which fixed function the selector applies.
  */
-public final class AppItemSelector extends LambdaBase implements Function1<Object, Object> {
+public final class AppItemSelector extends Lambda<Object> implements Function1<Object, Object> {
     public static final AppItemSelector packageNameSelector = new AppItemSelector(0);
     public static final AppItemSelector nullSelector = new AppItemSelector(1);
     public static final AppItemSelector falseSelector = new AppItemSelector(2);

@@ -14,8 +14,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import lambdas.LambdaBase;
 
+import kotlin.jvm.internal.Lambda;
 import lazygrid.GridItemScope;
 
 import lazylist.ItemScope;
@@ -28,7 +28,7 @@ import shared.CategoryViews;
  * Kind 0 is row content for the lazy column and any other kind is cell content for the grid. Both
  * read items at the given index.
  */
-public final class LazyItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class LazyItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Function1<Object, Object> itemContent;
     public final List items;
     public final int kind;

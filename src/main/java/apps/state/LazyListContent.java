@@ -10,8 +10,8 @@ import composable.ComposableBlock;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
 
+import kotlin.jvm.internal.Lambda;
 import lazygrid.DefaultSpan;
 import lazygrid.GridContent;
 import lazygrid.GridInterval;
@@ -27,7 +27,7 @@ import support.Checks;
  * Kinds 0, 1 and 3 map an index to itemContent applied to that item. Kind 2 registers a column
  * interval. Any other kind falls through to the grid code below.
  */
-public final class LazyListContent extends LambdaBase implements Function1<Object, Object> {
+public final class LazyListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final Function1<Object, Object> itemContent;
     public final List items;
     public final int kind;

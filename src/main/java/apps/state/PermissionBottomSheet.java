@@ -12,8 +12,8 @@ import callbacks.ContextAction;
 
 
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
 
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnArea;
 import layout.LayoutSpec;
 
@@ -27,7 +27,7 @@ import ui.SpecModifier;
  * Body of the bottom sheet. It shows the required permissions according to the two flags and the
  * given view model.
  */
-public final class PermissionBottomSheet extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class PermissionBottomSheet extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean showOverlay;
     public final boolean showUsage;
     public final Context context;

@@ -7,8 +7,8 @@ import base.UnitValue;
 
 
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
 
+import kotlin.jvm.internal.Lambda;
 import permissions.PermissionSheets;
 
 import ui.UiModifier;
@@ -17,7 +17,7 @@ import ui.UiModifier;
  * Restart block that calls permissionRow again (kind 0), or permissionCard for any other kind,
  * with the arguments saved from the first call.
  */
-public final class PermissionSwitchContent extends LambdaBase implements Function2<Object, Object, Object> {
+public final class PermissionSwitchContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final boolean checked;

@@ -8,8 +8,8 @@ import base.UnitValue;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
 
+import kotlin.jvm.internal.Lambda;
 import permissions.PermissionSheets;
 
 import ui.UiModifier;
@@ -18,7 +18,7 @@ import ui.UiModifier;
  * Restart block that calls permissionSheet again (kind 0), or permissionPanel for any other kind,
  * with the saved flags, content and modifier.
  */
-public final class PermissionToggleContent extends LambdaBase implements Function2<Object, Object, Object> {
+public final class PermissionToggleContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean showOverlay;
     public final boolean showUsage;

@@ -8,8 +8,8 @@ import base.UnitValue;
 
 
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
 
+import kotlin.jvm.internal.Lambda;
 import layout.RowArea;
 
 import material.TextComposables;
@@ -26,7 +26,7 @@ import ui.ModifierRoot;
  * Shared label content of the settings button. It holds no state, so one instance serves every
  * composition.
  */
-public final class SettingsButtonContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class SettingsButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final SettingsButtonContent INSTANCE = new SettingsButtonContent(3);
 
     public SettingsButtonContent(int i) {

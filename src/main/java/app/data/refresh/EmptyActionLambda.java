@@ -4,10 +4,10 @@ import core.UnitValue;
 
 
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Action that does nothing. */
-public final class EmptyActionLambda extends LambdaBase implements Function0<Object> {
+public final class EmptyActionLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * shared arity-0 instance; invoking it only returns UnitValue.INSTANCE
      */

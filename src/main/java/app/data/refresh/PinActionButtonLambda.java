@@ -12,16 +12,16 @@ import core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import labels.ButtonLabels;
 
-import lambdas.LambdaBase;
 
 import toolkit.ComposeSupport;
 
 /**
  * button content chosen by kind; content is the click action handed to whichever button is drawn
  */
-public final class PinActionButtonLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class PinActionButtonLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int kind;
    public final Function0<Object> content;
 

@@ -15,8 +15,8 @@ import fonts.FontWeightSpec;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
 
+import kotlin.jvm.internal.Lambda;
 import layout.RowReceiver;
 
 import material.Palette;
@@ -33,7 +33,7 @@ import typography.TextStyleSpec;
  * composable row content for the pin screen buttons; the kind fixed at construction picks which
  * label is drawn
  */
-public final class PinButtonLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class PinButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final int kind;
    /**
     * TEXT_BUTTON is kind 0 and BUTTON kind 1; the holder blocks share these instances

@@ -8,8 +8,8 @@ import core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
 
+import kotlin.jvm.internal.Lambda;
 import modifiers.UiModifier;
 
 import pinui.PinScreens;
@@ -17,7 +17,7 @@ import pinui.PinScreens;
 /**
  * re-invokes pinKeypad with the arguments captured when this lambda was built
  */
-public final class PinKeypadLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class PinKeypadLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final Function0<Object> onClick;
    public final UiModifier padding;
    public final boolean enabled;

@@ -9,8 +9,8 @@ import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
 
+import kotlin.jvm.internal.Lambda;
 import modifiers.UiModifier;
 
 import pinui.PinScreens;
@@ -18,7 +18,7 @@ import pinui.PinScreens;
 /**
  * re-invokes pinScreenContent with the arguments captured when this lambda was built
  */
-public final class PinScreenContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class PinScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final boolean firstInputEmpty;
    public final int pinLength;
    public final boolean twiceEqual;

@@ -25,7 +25,7 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Updaters;
 
 import layout.BoxPolicies;
@@ -54,7 +54,7 @@ import toolkit.ComposeSupport;
 /**
  * scaffold body for two screens; what label, onValueChange and pinState hold depends on kind
  */
-public final class PinScreenLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class PinScreenLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object label;
     public final Object onValueChange;

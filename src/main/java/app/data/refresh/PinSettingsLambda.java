@@ -10,8 +10,8 @@ import core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
 
+import kotlin.jvm.internal.Lambda;
 import modifiers.UiModifier;
 
 import pinui.PinScreens;
@@ -20,7 +20,7 @@ import pinui.PinScreens;
  * re-invokes a toolbar composable with captured arguments: kind 0 iconButton, 1 toolbarButton, any
  * other kind pinToolbar
  */
-public final class PinSettingsLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class PinSettingsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int kind;
    public final Function0<Object> onBack;
    public final UiModifier modifier;

@@ -10,8 +10,8 @@ import core.UnitValue;
 import kit.PinScreens;
 
 import kotlin.jvm.functions.Function4;
-import lambdas.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import lockui.LockScreens;
 
 import nav.BackStackEntry;
@@ -24,7 +24,7 @@ import sync.ComposerApi;
  * Route content for the navigator's graph. Id 0 shows the home screen, id 1 the PIN setup prompt,
  * and other ids the lock screen.
  */
-public final class ComposableRouteContent extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ComposableRouteContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int id;
     public final WebViewNavigator this$0;
 

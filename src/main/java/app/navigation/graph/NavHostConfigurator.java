@@ -11,8 +11,8 @@ import core.UnitValue;
 
 
 import kotlin.jvm.functions.Function1;
-import lambdas.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import nav.ArgumentBuilder;
 import nav.ArgumentSpec;
 import nav.ArgumentType;
@@ -28,7 +28,7 @@ import tweens.AnimationSpecs;
  * Transition lambdas, the url argument setup and the pop-up options for the navigation host,
  * selected by id. Each constant fixes one id from 0 to 7.
  */
-public final class NavHostConfigurator extends ArityLambda implements Function1<Object, Object> {
+public final class NavHostConfigurator extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavHostConfigurator ENTER_TRANSITION = new NavHostConfigurator(0);
     public static final NavHostConfigurator EXIT_TRANSITION = new NavHostConfigurator(1);
     public static final NavHostConfigurator POP_ENTER_TRANSITION = new NavHostConfigurator(2);

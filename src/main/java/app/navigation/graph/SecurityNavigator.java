@@ -6,8 +6,8 @@ import core.UnitValue;
 
 
 import kotlin.jvm.functions.Function0;
-import lambdas.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import nav.NavigationActions;
 import nav.RouteController;
 
@@ -17,7 +17,7 @@ import options.NavOptionsFactory;
  * No-argument action bound to a navigator. Id 0 opens "setting", id 1 opens "pinCode_setup" after
  * popping to "welcome", and other ids open "lock".
  */
-public final class SecurityNavigator extends ArityLambda implements Function0<Object> {
+public final class SecurityNavigator extends Lambda<Object> implements Function0<Object> {
     public final int id;
     public final WebViewNavigator this$0;
 

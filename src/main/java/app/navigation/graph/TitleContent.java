@@ -10,10 +10,10 @@ import core.UnitValue;
 import kit.ResourceLoader;
 
 import kotlin.jvm.functions.Function2;
-import lambdas.ArityLambda;
 
 import a2.AppScreenUtils;
 
+import kotlin.jvm.internal.Lambda;
 import sync.ComposerApi;
 import sync.ComposerState;
 
@@ -30,7 +30,7 @@ import widgets.TypeScaleLocal;
  * Composable bodies sharing one title. Id 0 hosts the app navigation, 1 wraps that in the theme, 2
  * shows an icon for "Delete" or the title as text, and others show plain text.
  */
-public final class TitleContent extends ArityLambda implements Function2<Object, Object, Object> {
+public final class TitleContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int id;
     public final String $title;
 

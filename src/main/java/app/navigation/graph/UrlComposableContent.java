@@ -12,8 +12,8 @@ import core.UnitValue;
 
 
 import kotlin.jvm.functions.Function4;
-import lambdas.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import lockui.LockScreens;
 
 import nav.BackStackEntry;
@@ -25,7 +25,7 @@ import sync.ComposerApi;
  * Route content bound to a route controller. Id 0 shows a web screen for the "url" argument; other
  * ids show the lock screen.
  */
-public final class UrlComposableContent extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class UrlComposableContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int id;
     public final RouteController $navController;
 

@@ -7,8 +7,8 @@ import core.UnitValue;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import sync.ChangedFlags;
 import sync.ComposerApi;
 
@@ -20,7 +20,7 @@ import ui.ModifierChain;
  * Replays one styled text call with the arguments captured when it was built. The composer calls
  * it again with a composer and an int when this scope needs to run again.
  */
-public final class ScreenBodyLambda extends ArityLambda implements Function2<Object, Object, Object> {
+public final class ScreenBodyLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $label;
     public final boolean $enabled;
     public final int $endIndex;

@@ -4,15 +4,15 @@ import core.UnitValue;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.PlacementArea;
 
-import lambdas.ArityLambda;
 
 /**
  * One-argument function whose behaviour depends on id. Id 0 unboxes a Number to a long; any other
  * id takes a placement area and returns unit.
  */
-public final class SizeFunction extends ArityLambda implements Function1<Object, Object> {
+public final class SizeFunction extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Id 1, so this shared instance always takes the placement branch.
      */

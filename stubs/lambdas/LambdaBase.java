@@ -1,8 +1,0 @@
-// Stand-in: replaces kotlin.jvm.internal.Lambda under an invented name; a thin subclass of i3.h_2 (the real Lambda).
-package lambdas;
-
-public abstract class LambdaBase extends i3.h_2 {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
