@@ -9,7 +9,7 @@ import app.ui.ScreenModel;
 
 import apps.state.PermissionType;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 
 import kotlin.jvm.functions.Function1;
@@ -43,6 +43,6 @@ public final class ContextAction extends Lambda<Object> implements Function1<Obj
             }
             context.startActivity(intent);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

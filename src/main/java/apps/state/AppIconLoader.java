@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import async.Resumable;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import concurrent.TaskScope;
 
@@ -46,7 +46,7 @@ public final class AppIconLoader extends SuspendBlock implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away. The body has no suspension point.
-        return ((AppIconLoader) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AppIconLoader) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.locker.applock.fingerprint.lockapps.MainApplication;
 
 import async.Resumable;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import concurrent.TaskScope;
 
@@ -40,7 +40,7 @@ public final class AppLabelLoader extends SuspendBlock implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppLabelLoader) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AppLabelLoader) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.sync.ComposerSlots;
 import app.sync.UiComposer;
 import app.sync.UiComposerImpl;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import callbacks.BoundAction;
 
@@ -65,7 +65,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                 // paired.
                 if (((dirty & 0x2DB) == 146) && (((UiComposerImpl) activeComposer).isSkipping())) {
                     ((UiComposerImpl) activeComposer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Read after the skip check, so a skipped row never touches the list.
                 AppItem item = (AppItem) items.get(idx);
@@ -97,7 +97,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                         activeComposer,
                         0, 4);
                 composerImpl.endGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -116,7 +116,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                 }
                 if (((dirty & 0x2DB) == 146) && (((UiComposerImpl) activeComposer).isSkipping())) {
                     ((UiComposerImpl) activeComposer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String category = (String) items.get(idx);
                 UiComposerImpl composerImpl = (UiComposerImpl) activeComposer;
@@ -146,7 +146,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                             0);
                 }
                 composerImpl.endGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

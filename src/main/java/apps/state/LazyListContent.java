@@ -2,7 +2,7 @@ package apps.state;
 
 import app.animation.GridKeySelector;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composable.ComposableBlock;
 
@@ -83,7 +83,7 @@ public final class LazyListContent extends Lambda<Object> implements Function1<O
                 listContent.intervals.add(
                         size,
                         interval);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -102,7 +102,7 @@ public final class LazyListContent extends Lambda<Object> implements Function1<O
         GridContent gridContent = (GridContent) gridScope;
         GridInterval gridInterval = new GridInterval(DefaultSpan.INSTANCE, lazyListContent, cellBlock);
         gridContent.intervals.add(size, gridInterval);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,7 +6,7 @@ import app.sync.UiComposer;
 import app.sync.UiComposerImpl;
 import app.ui.ScreenModel;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import callbacks.ContextAction;
 
@@ -65,6 +65,6 @@ public final class PermissionBottomSheet extends Lambda<Object> implements Funct
                     activeComposer,
                     0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.data.flow.AppListRequests;
 
 import async.Resumable;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class PermissionStateCombiner extends SuspendBlock implements Funct
         combiner.states = statesArg;
         combiner.count = countArg;
         combiner.limit = limitArg;
-        return combiner.invokeSuspend(UnitValue.INSTANCE);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

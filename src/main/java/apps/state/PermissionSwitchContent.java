@@ -3,7 +3,7 @@ package apps.state;
 import app.sync.ChangedFlags;
 import app.sync.UiComposer;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 
 import kotlin.jvm.functions.Function2;
@@ -66,6 +66,6 @@ public final class PermissionSwitchContent extends Lambda<Object> implements Fun
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

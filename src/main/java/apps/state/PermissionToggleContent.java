@@ -3,7 +3,7 @@ package apps.state;
 import app.sync.ChangedFlags;
 import app.sync.UiComposer;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 
 import kotlin.jvm.functions.Function1;
@@ -69,6 +69,6 @@ public final class PermissionToggleContent extends Lambda<Object> implements Fun
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import app.data.flow.AppListRepository;
 import app.data.flow.AppListRequests;
 import app.data.flow.PreferenceKey;
 
-import collections.EmptyItems;
 
 import concurrent.StateSharing;
 
@@ -17,6 +16,8 @@ import flow.ops.SharingPolicy;
 import flow.ops.StateStream;
 import flow.ops.Stream;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import streams.ArrayCombineStream;
 
 import support.Checks;
@@ -48,7 +49,7 @@ public final class PermissionViewModel extends ScreenModel {
         PreferenceKey selectedFlow = preferences.observeValue(AppListRequests.selectedKey);
         PreferenceKey appsFlow = preferences.observeValue(AppListRequests.appsKey);
         CombinedStream combinedFlow = new CombinedStream(selectedFlow, appsFlow, new SelectedAppsLoader(this, null));
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List<Object> empty = CollectionsKt.emptyList();
         // Starts as an empty list until the combined stream first emits, and uses the same 5000 ms
         // keep-alive.
         optionalState = StateSharing.stateIn(

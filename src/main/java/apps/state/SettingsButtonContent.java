@@ -4,7 +4,7 @@ import app.sync.LocalKey;
 import app.sync.UiComposer;
 import app.sync.UiComposerImpl;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 
 import kotlin.jvm.functions.Function3;
@@ -69,6 +69,6 @@ public final class SettingsButtonContent extends Lambda<Object> implements Funct
                     activeComposer,
                     48, 0, 65532);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ import flow.ops.MutableFlowState;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import lambdas.FunctionRef;
 
 import material.MaterialUtils;
 
-import strings.StringOps;
 
 /**
  * function reference that forwards input to a view model; kind 2 takes an AppItem, every other
@@ -93,7 +93,7 @@ public final class PinCodeInputHandler extends FunctionRef implements Function1<
                     do {
                         current = state.getValue();
                         unlockState = (UnlockUiState)current;
-                    } while (!state.compareAndSet(current, UnlockUiState.copy(unlockState, null, Checks.areEqual(input, "Delete") ? StringOps.dropLastChar(unlockState.pinCode) : MaterialUtils.concat(new StringBuilder(), unlockState.pinCode, input), false, 0L, 13)));
+                    } while (!state.compareAndSet(current, UnlockUiState.copy(unlockState, null, Checks.areEqual(input, "Delete") ? StringsKt.dropLast(unlockState.pinCode, 1) : MaterialUtils.concat(new StringBuilder(), unlockState.pinCode, input), false, 0L, 13)));
 
                     // the delayed refresh is launched only when the state read after the update
                     // holds 4 characters

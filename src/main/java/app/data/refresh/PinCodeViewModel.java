@@ -21,9 +21,9 @@ import flow.ops.FlowStates;
 import flow.ops.MutableFlowState;
 import flow.ops.ReadOnlyFlowState;
 
+import kotlin.text.StringsKt;
 import material.MaterialUtils;
 
-import strings.StringOps;
 
 /**
  * holds the PIN entry state; state exposes uiState read-only
@@ -71,7 +71,7 @@ public final class PinCodeViewModel extends ViewModel {
             current = flow.getValue();
             currentState = (PinCodeUiState) current;
         } while (!flow.compareAndSet(current,
-                PinCodeUiState.copy(currentState, Checks.areEqual(number, "Delete") ? StringOps.dropLastChar(currentState.pinCode) : MaterialUtils.concat(new StringBuilder(), currentState.pinCode, number), null, false,
+                PinCodeUiState.copy(currentState, Checks.areEqual(number, "Delete") ? StringsKt.dropLast(currentState.pinCode, 1) : MaterialUtils.concat(new StringBuilder(), currentState.pinCode, number), null, false,
                 0L, 14)));
         // DelayedAppListRefresh is launched only when the state read after the update holds 4
         // characters

@@ -13,6 +13,7 @@ import core.UnitValue;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import nav.ArgumentBuilder;
 import nav.ArgumentSpec;
 import nav.ArgumentType;
@@ -20,7 +21,6 @@ import nav.ArgumentTypes;
 import nav.NavigateOptions;
 import nav.PopUpToBuilder;
 
-import strings.StringChecks;
 
 import tweens.AnimationSpecs;
 
@@ -137,7 +137,7 @@ public final class NavHostConfigurator extends Lambda<Object> implements Functio
                     NavigateOptions options = (NavigateOptions) obj;
                     Checks.checkParameter("$this$navigate", options);
                     NavHostConfigurator popUpToConfig = POP_UP_TO_WELCOME;
-                    if (StringChecks.isBlank("welcome")) {
+                    if (StringsKt.isBlank("welcome")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                     }
                     // Route, id and inclusive flag are reset first. Then the popUpTo builder runs,

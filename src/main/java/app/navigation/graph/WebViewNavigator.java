@@ -2,10 +2,10 @@ package app.navigation.graph;
 
 import checks.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import nav.NavigationActions;
 import nav.RouteController;
 
-import widgets.TextJoin;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -25,7 +25,7 @@ public final class WebViewNavigator {
         try {
             // The url is form-encoded as UTF-8 so it fits in one route segment. For example, "a
             // b/c" becomes "a+b%2Fc".
-            String route = TextJoin.concat("webView/", URLEncoder.encode(str, StandardCharsets.UTF_8.toString()));
+            String route = Intrinsics.stringPlus("webView/", URLEncoder.encode(str, StandardCharsets.UTF_8.toString()));
             NavigationActions.navigate(this.navController, route, null, 6);
         } catch (Throwable thrown) {
             // Any failure propagates as it is, without being wrapped.

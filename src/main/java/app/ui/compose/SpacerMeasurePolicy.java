@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import collections.EmptyCollections;
 
 import constraints.ConstraintValues;
 
+import kotlin.collections.MapsKt;
 import layout.MeasureContext;
 import layout.MeasureOutcome;
 import layout.MeasureRule;
@@ -23,6 +23,6 @@ public final class SpacerMeasurePolicy implements MeasureRule {
         int width = ConstraintValues.widthOf(j);
         int height = ConstraintValues.heightOf(j);
         SizeFunction placementBlock = SizeFunction.instance;
-        return measureContext.layout(width, height, EmptyCollections.MAP, placementBlock);
+        return measureContext.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 }

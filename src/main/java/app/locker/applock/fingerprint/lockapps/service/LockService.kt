@@ -49,13 +49,13 @@ import components.ServiceDefaults
 
 import java.util.ArrayList
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import apps.state.NotificationHelper
 
 import palette.AppColors
 
-import scheduling.WorkDispatchers
 
 import y1.LockServiceCollector
 
@@ -73,7 +73,7 @@ class LockService : LifecycleService() {
         super.onCreate()
         // lifecycleScope belongs to this LifecycleService, so the collector is cancelled when the
         // service is destroyed.
-        lifecycleScope.launch(context = WorkDispatchers.shared) { LockServiceCollector(appLockState, screenStateLazy) }
+        lifecycleScope.launch(context = Dispatchers.Default) { LockServiceCollector(appLockState, screenStateLazy) }
 
         // hace el filtro para el broadcast que provenga de los paquetes
         val packageFilter = IntentFilter()
