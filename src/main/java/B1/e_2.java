@@ -4,6 +4,7 @@ import D.m_2;
 import D.s_2;
 
 import a2.AppScreenUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,6 +24,6 @@ public final class e_2 extends Lambda<Object> implements h3.e_2 {
     public final Object l(Object p0, Object p1) {
         ((Number) p1).intValue();
         AppScreenUtils.PinDot(this.$filled, (m_2) p0, s_2.m(this.$changed | 1));
-        return Y2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import D.s_2;
 import P.o_2;
 
 import a2.AppScreenUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,6 +30,6 @@ public final class f_2 extends Lambda<Object> implements h3.e_2 {
     public final Object l(Object p0, Object p1) {
         ((Number) p1).intValue();
         AppScreenUtils.PinIndicator(this.$filledCount, this.$modifier, (m_2) p0, s_2.m(this.$changed | 1), this.$defaults);
-        return Y2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

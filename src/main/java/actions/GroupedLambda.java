@@ -4,9 +4,9 @@ import app.navigation.graph.WebViewNavigator;
 
 import checks.Checks;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -32,6 +32,6 @@ public final class GroupedLambda extends Lambda<Object> implements Function1<Obj
         Checks.checkParameter("$this$navOptions", options);
         options.popUpToId = ((WebViewNavigator) this.captured).navController.graphId;
         options.popUpToInclusive = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

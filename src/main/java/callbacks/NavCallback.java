@@ -1,8 +1,8 @@
 package callbacks;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -36,6 +36,6 @@ public final class NavCallback extends Lambda<Object> implements Function0<Objec
             default:
                 this.navController.popBackStack();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import P.o_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import widgets.TextLabel;
@@ -38,6 +39,6 @@ public final class a_2 extends Lambda<Object> implements h3.e_2 {
         TextLabel.draw(c, subtitle, null, 0L, 0L, null, type.defaultStyle, -1, 0, true, 0, 0, 0);
         TextLabel.draw(c, String.valueOf(value), null, 0L, 0L, null, type.defaultStyle, -1, 0, true, 0, 0, 0);
         c.endNode();
-        return Y2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import D.s_2;
 import P.o_2;
 
 import a2.AppScreenUtils;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,6 +37,6 @@ public final class b_2 extends Lambda<Object> implements h3.e_2 {
     public final Object l(Object p0, Object p1) {
         ((Number) p1).intValue();
         AppScreenUtils.DetailCard(this.$title, this.$subtitle, this.$value, this.$onClick, this.$modifier, (m_2) p0, s_2.m(this.$changed | 1), this.$defaults);
-        return Y2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

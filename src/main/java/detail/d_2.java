@@ -7,6 +7,7 @@ import D.m_2;
 import P.o_2;
 
 import a2.AppScreenUtils;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,9 +35,9 @@ public final class d_2 extends Lambda<Object> implements h3.e_2 {
         DetailUiState ui = (DetailUiState) state.getValue();
         Function1<Object, Object> onPress = value -> {
             viewModel.onPress((Long) value);
-            return Y2.m_2.a;
+            return Unit.INSTANCE;
         };
         AppScreenUtils.DetailCard(context.getString(ui.getTitle()), ui.getSubtitle(), ui.getValue(), onPress, modifier, (m_2) composer, 0, 0);
-        return Y2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import apps.state.PermissionViewModel;
 import callbacks.ContextAction;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -51,9 +52,9 @@ public final class f_2 extends Lambda<Object> implements Function3<Object, Objec
             OptionalPermissionState optional = (OptionalPermissionState) permissions;
             ModalBottomSheetKt.ModalBottomSheet((scope, sheet, sheetChanged) -> {
                 PermissionSheets.permissionPanel(!optional.isBatteryOn, !optional.isNotificationOn, new ContextAction(context, 29, viewModel), null, c, 0, 8);
-                return Y2.m_2.a;
+                return Unit.INSTANCE;
             }, c);
         }
-        return Y2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

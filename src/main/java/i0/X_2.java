@@ -6,6 +6,7 @@ import D.s_2;
 import P.o_2;
 
 import a2.AppScreenUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,6 +31,6 @@ public final class X_2 extends Lambda<Object> implements h3.e_2 {
     public final Object l(Object composer, Object changed) {
         ((Number) changed).intValue();
         AppScreenUtils.SettingsList(s_2.m(this.$changed | 1), this.$defaults, (m_2) composer, this.$modifier, this.$onItemClick);
-        return Y2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

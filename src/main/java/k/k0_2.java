@@ -4,9 +4,9 @@ import a2.AppScreenUtils;
 
 import android.content.Context;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
@@ -31,6 +31,6 @@ public final class k0_2 extends Lambda<Object> implements Function3<Object, Obje
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         AppScreenUtils.SettingsList(0, 0, (D.m_2) composer, androidx.compose.foundation.layout.b_2.g(P.l_2.b, (PaddingSpec) padding), this.onItemClick);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

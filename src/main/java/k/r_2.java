@@ -14,13 +14,13 @@ import app.navigation.graph.WebViewNavigator;
 
 import callbacks.NavCallback;
 
-import core.UnitValue;
 
 
 import h1.G_2;
 
 import java.util.Collections;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -57,14 +57,14 @@ public final class r_2 extends Lambda<Object> implements Function1<Object, Objec
         graph.composable("home", null, new ComposableRouteContent(navigator, 0));
         graph.composable("setting", null, new r_2(navigator, 29, this.navController));
         graph.composable("webView/{url}", Collections.singletonList(ArgumentBuilder.navArgument("url", NavHostConfigurator.URL_ARGUMENT)), new UrlComposableContent(this.navController, 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Tag 29: the settings screen; back pops the back stack. */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         AppScreenUtils.SettingsScreen(new NavCallback(this.navController, 2), new r_2(this.actions, 30, this.navController), null, (D.m_2) composer, 0, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Tag 30: a settings entry was pressed: "Change PIN" opens the PIN set-up, "Privacy policy" its page. */
@@ -78,6 +78,6 @@ public final class r_2 extends Lambda<Object> implements Function1<Object, Objec
                 this.actions.navigateToWebView(((Context) context).getString(R.string.privacy_url));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

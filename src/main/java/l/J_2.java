@@ -3,9 +3,9 @@ package l;
 import app.locker.applock.fingerprint.lockapps.MainActivity;
 import app.navigation.graph.TitleContent;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +29,6 @@ public final class J_2 extends Lambda<Object> implements Function2<Object, Objec
     public final Object invoke(Object composer, Object changed) {
         String startRoute = this.pinCode.length() == 0 ? "welcome" : "lock";
         new TitleContent(1, startRoute).invoke(composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

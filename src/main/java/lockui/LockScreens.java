@@ -12,9 +12,9 @@ import app.data.refresh.PinCodeViewModel;
 
 import app.data.refresh.PinScreenLambda;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
@@ -64,7 +64,7 @@ public final class LockScreens {
             AppListViewModel model = (defaults & 16) != 0 ? new ViewModelProvider(g1.b_2.a(c)).get(AppListViewModel.class) : (AppListViewModel) viewModel;
             UnlockUiState state = (UnlockUiState) A_2.A(model.getUiStateFlow(), c).getValue();
             AppScreenUtils.InfoCard(c.getContext().getPackageName(), state.pinCode, state.shakeTrigger, new PinCodeInputHandler(3, model), (P.o_2) modifier, c, 0, modifier == null ? 16 : 0);
-            D.s_2.b(state.isCorrect, (h3.e_2) (scope, continuation) -> state.isCorrect ? onDone.invoke() : UnitValue.INSTANCE, c);
+            D.s_2.b(state.isCorrect, (h3.e_2) (scope, continuation) -> state.isCorrect ? onDone.invoke() : Unit.INSTANCE, c);
         }
         c.endGroup();
     }

@@ -7,6 +7,7 @@ import P.o_2;
 import a2.AppScreenUtils;
 
 import detail.DetailViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,6 +33,6 @@ public final class m_2 extends Lambda<Object> implements h3.e_2 {
     public final Object l(Object p0, Object p1) {
         ((Number) p1).intValue();
         AppScreenUtils.DetailScreen(this.$viewModel, this.$modifier, (D.m_2) p0, s_2.m(this.$changed | 1), this.$defaults);
-        return Y2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

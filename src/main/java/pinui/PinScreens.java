@@ -32,7 +32,6 @@ import common.CommonUi;
 
 import composable.ComposableBlock;
 
-import core.UnitValue;
 
 import D.q_2;
 
@@ -41,6 +40,7 @@ import extensions.Extensions;
 
 import java.util.Collections;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
@@ -82,7 +82,7 @@ public final class PinScreens {
         Function0<Object> onSaved = () -> FlowKt.launchIn(FlowKt.onEach(FlowKt.take(saved, 1), (prefs, k) -> onClick.invoke()), c.host.getScope());
         Function2<Object, Object, Object> topBar = (bar, flags) -> {
             if (enabled) pinToolbar(onBack, null, (UiComposer) bar, 0, 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         B.p1_2.b((P.o_2) padding, new ComposableBlock(-1089443347, topBar, true), null, null, null, 0, 0L, 0L, null, new ComposableBlock(1290519553, new PinScreenLambda(model, onSaved, state, 0), true), c, 805306416, 508);
         c.endRestartGroup().d = new PinKeypadLambda(onClick, padding, enabled, onBack, viewModel, changed, defaults);
@@ -97,8 +97,8 @@ public final class PinScreens {
         c.startGroup(1594710093);
         Animatable offset = (Animatable) c.remember(() -> AnimatableKt.Animatable(0f));
         // shakeTrigger is the time of the last mismatch; 0 means none yet
-        D.s_2.b(shakeTrigger, (h3.e_2) (scope, cont) -> shakeTrigger == 0L ? UnitValue.INSTANCE : new ShakeAnimator(offset).shake((Continuation) cont), c);
-        D.s_2.b(twiceEqual, (h3.e_2) (scope, cont) -> twiceEqual ? onClose.invoke() : UnitValue.INSTANCE, c);
+        D.s_2.b(shakeTrigger, (h3.e_2) (scope, cont) -> shakeTrigger == 0L ? Unit.INSTANCE : new ShakeAnimator(offset).shake((Continuation) cont), c);
+        D.s_2.b(twiceEqual, (h3.e_2) (scope, cont) -> twiceEqual ? onClose.invoke() : Unit.INSTANCE, c);
         LayoutNode column = c.startNode(new LayoutNode(c.getContext()), modifier);
         column.setGravity(Gravity.CENTER_HORIZONTAL);
         TextElements.text(Checks.stringResource(firstInputEmpty ? R.string.pin_enter : R.string.pin_confirm, c), null, 0L, Extensions.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);

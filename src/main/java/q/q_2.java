@@ -11,6 +11,7 @@ import apps.state.AppItem;
 import apps.state.PermissionViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -55,6 +56,6 @@ public final class q_2 extends Lambda<Object> implements h3.e_2 {
             default:
                 AppScreenUtils.SettingsScreen((Function0<Object>) $a, (h3.e_2) $b, (o_2) $c, composer, changed, $defaults);
         }
-        return Y2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

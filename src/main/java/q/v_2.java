@@ -10,6 +10,7 @@ import a2.AppScreenUtils;
 import app.navigation.graph.WebViewNavigator;
 
 import h1.G_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,6 +40,6 @@ public final class v_2 extends Lambda<Object> implements h3.e_2 {
     public final Object l(Object p0, Object p1) {
         ((Number) p1).intValue();
         AppScreenUtils.AppNavHost(this.$startDestination, this.$modifier, this.$navController, this.$navigationActions, (m_2) p0, s_2.m(this.$changed | 1), this.$defaults);
-        return Y2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package refs;
 
 import app.data.refresh.PinCodeViewModel;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambdas.FunctionRef;
 
@@ -22,6 +22,6 @@ public final class BoundAction extends FunctionRef implements Function0<Object> 
     @Override
     public final Object invoke() {
         ((PinCodeViewModel) this.receiver).clearPin();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import androidx.compose.ui.node.LayoutNode;
 
 import composable.ComposableBlock;
 
-import core.UnitValue;
 
 
 import java.util.List;
 
 import kit.ResourceLoader;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -44,7 +44,7 @@ public final class f_2 extends Lambda<Object> implements Function1<Object, Objec
         for (Object section : this.list) {
             ((ListContent) scope).intervals.add(((List) section).size(), new ListInterval(null, null, new ComposableBlock(-1520435620, new f_2((List) section, 1, this.onItemClick), true)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class f_2 extends Lambda<Object> implements Function1<Object, Objec
             TextLabel.draw(c, item.getValue(), null, 0L, 0L, null, null, -1, 0, true, 0, 0, 0);
         }
         c.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

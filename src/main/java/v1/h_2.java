@@ -11,6 +11,7 @@ import app.sync.UiComposer;
 import apps.state.ComposableSingletons;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -52,6 +53,6 @@ public final class h_2 extends Lambda<Object> implements h3.e_2 {
                 ComposeSupport.button(onClick, null, true, null, null, ButtonLabels.label, (UiComposer) c, 0, 24);
         }
         c.endNode();
-        return Y2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

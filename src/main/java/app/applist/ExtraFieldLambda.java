@@ -6,7 +6,6 @@ import D.s_2;
 
 import P.o_2;
 
-import Y2.m_2;
 
 import android.content.Context;
 
@@ -17,6 +16,7 @@ import java.io.IOException;
 import app.data.refresh.PinCodeInputHandler;
 
 import a2.AppScreenUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -42,7 +42,7 @@ public final class ExtraFieldLambda extends Lambda<Object> implements h3.e_2 {
     @Override
     public final Object l(Object p0, Object p1) {
         try {
-            m_2 unit = m_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0:
                     {

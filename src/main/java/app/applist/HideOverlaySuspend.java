@@ -2,13 +2,13 @@ package app.applist;
 
 import D.m1_2;
 
-import Y2.m_2;
 
 import android.content.Context;
 import android.content.Intent;
 
 import app.locker.applock.fingerprint.lockapps.service.OverlayService;
 
+import kotlin.Unit;
 import s3.z;
 
 /**
@@ -34,7 +34,7 @@ public final class HideOverlaySuspend extends d3.i_2 implements h3.e_2 {
     public final Object l(Object scope, Object completion) {
         // A fresh instance bound to completion runs to its end at once, because r never suspends.
         HideOverlaySuspend continuation = (HideOverlaySuspend) f((z) scope, (b3.e_2) completion);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class HideOverlaySuspend extends d3.i_2 implements h3.e_2 {
             intent3.putExtra("INTENT_HIDE_OVERLAY", true);
             context.startService(intent3);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

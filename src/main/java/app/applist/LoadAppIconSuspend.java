@@ -1,11 +1,11 @@
 package app.applist;
 
-import Y2.m_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import kotlin.Unit;
 import s3.z;
 
 /**
@@ -29,7 +29,7 @@ public final class LoadAppIconSuspend extends d3.i_2 implements h3.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((LoadAppIconSuspend) f((z) scope, (b3.e_2) completion)).r(m_2.a);
+        return ((LoadAppIconSuspend) f((z) scope, (b3.e_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override

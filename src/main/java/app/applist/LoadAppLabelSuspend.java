@@ -2,12 +2,12 @@ package app.applist;
 
 import D.f0_2;
 
-import Y2.m_2;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import kotlin.Unit;
 import s3.z;
 
 /**
@@ -35,7 +35,7 @@ public final class LoadAppLabelSuspend extends d3.i_2 implements h3.e_2 {
     @Override
     public final Object l(Object scope, Object completion) {
         LoadAppLabelSuspend continuation = (LoadAppLabelSuspend) f((z) scope, (b3.e_2) completion);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class LoadAppLabelSuspend extends d3.i_2 implements h3.e_2 {
                 System.out.println((Object) message.toString());
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

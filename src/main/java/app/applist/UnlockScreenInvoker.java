@@ -6,6 +6,7 @@ import D.s_2;
 import P.o_2;
 
 import a2.AppScreenUtils;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,6 +41,6 @@ public final class UnlockScreenInvoker extends Lambda<Object> implements h3.e_2 
         // unchanged.
         int updateChangedFlags_1 = s_2.m(this.$changed | 1);
         AppScreenUtils.InfoCard(this.$packageName, this.$pinCode, this.$shakeTrigger, this.$content, this.$rootModifier, composer, updateChangedFlags_1, this.$flags);
-        return Y2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import dots.DotContent;
 
 import i0.E_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import l0.Y_2;
@@ -211,6 +212,6 @@ public final class UnlockScreenLambda extends Lambda<Object> implements h3.e_2 {
         } else {
             ((q_2) composer).P();
         }
-        return Y2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

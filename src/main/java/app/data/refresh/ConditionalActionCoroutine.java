@@ -4,9 +4,9 @@ import common.CoroutineHelpers;
 
 import continuations.Resumable;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
@@ -34,8 +34,8 @@ public final class ConditionalActionCoroutine extends SuspendBlock implements Fu
    @Override
    public final Object invoke(Object scope, Object completion) {
       ConditionalActionCoroutine coroutine = (ConditionalActionCoroutine)this.create((TaskScope)scope, (Resumable)completion);
-      coroutine.invokeSuspend(UnitValue.INSTANCE);
-      return UnitValue.INSTANCE;
+      coroutine.invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -46,6 +46,6 @@ public final class ConditionalActionCoroutine extends SuspendBlock implements Fu
          this.action.invoke();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

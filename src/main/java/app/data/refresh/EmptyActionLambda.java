@@ -1,15 +1,15 @@
 package app.data.refresh;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Action that does nothing. */
 public final class EmptyActionLambda extends Lambda<Object> implements Function0<Object> {
     /**
-     * shared arity-0 instance; invoking it only returns UnitValue.INSTANCE
+     * shared arity-0 instance; invoking it only returns Unit.INSTANCE
      */
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda(0);
 
@@ -19,6 +19,6 @@ public final class EmptyActionLambda extends Lambda<Object> implements Function0
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

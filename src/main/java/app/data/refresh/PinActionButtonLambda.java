@@ -7,9 +7,9 @@ import checks.Checks;
 
 import common.CommonUi;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,19 +39,19 @@ public final class PinActionButtonLambda extends Lambda<Object> implements Funct
       switch (this.kind) {
          case 0:
             this.invoke((UiComposer)composer, ((Number)changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             this.invoke((UiComposer)composer, ((Number)changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             this.invoke((UiComposer)composer, ((Number)changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             this.invoke((UiComposer)composer, ((Number)changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.invoke((UiComposer)composer, ((Number)changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 

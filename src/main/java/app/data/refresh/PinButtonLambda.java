@@ -5,7 +5,6 @@ import app.sync.UiComposerImpl;
 
 import checks.Checks;
 
-import core.UnitValue;
 
 import extensions.Extensions;
 
@@ -14,6 +13,7 @@ import fonts.FontWeightSpec;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
@@ -88,17 +88,17 @@ public final class PinButtonLambda extends Lambda<Object> implements Function3<O
    }
 
    /**
-    * unboxes changed to an int and always returns UnitValue.INSTANCE, whatever the kind
+    * unboxes changed to an int and always returns Unit.INSTANCE, whatever the kind
     */
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       switch (this.kind) {
          case 0:
             this.invoke((RowReceiver)scope, (UiComposer)composer, ((Number)changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.invoke((RowReceiver)scope, (UiComposer)composer, ((Number)changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -14,13 +14,13 @@ import checks.Checks;
 
 import common.CoroutineHelpers;
 
-import core.UnitValue;
 
 import extensions.Extensions;
 
 import flow.ops.MutableFlowState;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import lambdas.FunctionRef;
@@ -47,10 +47,10 @@ public final class PinCodeInputHandler extends FunctionRef implements Function1<
         switch (this.kind) {
             case 0:
                 this.invoke((String)value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.invoke((String)value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AppItem item = (AppItem)value;
                 Checks.requireParam("p0", item);
@@ -59,10 +59,10 @@ public final class PinCodeInputHandler extends FunctionRef implements Function1<
                 // the lock change runs as an AppFilterUpdater coroutine in the view model scope,
                 // so invoke returns before it finishes
                 CoroutineHelpers.launch(Extensions.viewModelScope(permissionViewModel), null, 0, new AppFilterUpdater(new apps.state.AppRepository(new preferences.SettingsStore(permissionViewModel.preferences.getDataStore())), item), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.invoke((String)value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

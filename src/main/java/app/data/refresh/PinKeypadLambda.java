@@ -3,9 +3,9 @@ package app.data.refresh;
 import app.sync.ChangedFlags;
 import app.sync.UiComposer;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -43,6 +43,6 @@ public final class PinKeypadLambda extends Lambda<Object> implements Function2<O
       ((Number)changedArg).intValue();
       int updatedChanged = ChangedFlags.update(this.changed | 1);
       PinScreens.pinKeypad(this.onClick, this.padding, this.enabled, this.onBack, this.viewModel, uiComposer, updatedChanged, this.defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,9 +3,9 @@ package app.data.refresh;
 import app.sync.ChangedFlags;
 import app.sync.UiComposer;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,6 +52,6 @@ public final class PinScreenContentLambda extends Lambda<Object> implements Func
       // changed 6 becomes 7 before ChangedFlags.update
       int updatedChanged = ChangedFlags.update(this.changed | 1);
       PinScreens.pinScreenContent(this.firstInputEmpty, this.pinLength, this.twiceEqual, this.shakeTrigger, this.onClear, this.onDigit, this.onClose, this.modifier, uiComposer, updatedChanged, this.defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,6 @@ import checks.Checks;
 
 import composables.ComposableBlock;
 
-import core.UnitValue;
 
 import embedding.EmbeddedViews;
 
@@ -22,6 +21,7 @@ import factories.ViewFactoryCallback;
 
 import helpers.ComposeHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -77,10 +77,10 @@ public final class PinScreenLambda extends Lambda<Object> implements Function3<O
         switch (this.kind) {
             case 0:
                 this.invoke((PaddingSpec) padding, (UiComposer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.invoke((PaddingSpec) padding, (UiComposer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,9 +5,9 @@ import app.sync.UiComposer;
 
 import common.CommonUi;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,13 +32,13 @@ public final class PinSettingsLambda extends Lambda<Object> implements Function2
       switch (this.kind) {
          case 0:
             this.invoke((UiComposer)composer, ((Number)changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             this.invoke((UiComposer)composer, ((Number)changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.invoke((UiComposer)composer, ((Number)changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 

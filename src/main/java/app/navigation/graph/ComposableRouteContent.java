@@ -4,11 +4,11 @@ import animation.ContentScope;
 
 import checks.Checks;
 
-import core.UnitValue;
 
 
 import kit.PinScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
@@ -69,13 +69,13 @@ public final class ComposableRouteContent extends Lambda<Object> implements Func
         switch (this.id) {
             case 0:
                 buildContent(scope, entry, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 buildContent(scope, entry, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 buildContent(scope, entry, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

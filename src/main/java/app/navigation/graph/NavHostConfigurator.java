@@ -7,9 +7,9 @@ import animation.TransitionContext;
 
 import checks.Checks;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -76,7 +76,7 @@ public final class NavHostConfigurator extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         switch (id) {
             case 0:

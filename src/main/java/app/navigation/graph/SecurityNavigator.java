@@ -2,9 +2,9 @@ package app.navigation.graph;
 
 import actions.GroupedLambda;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +62,7 @@ public final class SecurityNavigator extends Lambda<Object> implements Function0
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 navigate();

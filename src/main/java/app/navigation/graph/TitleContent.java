@@ -4,11 +4,11 @@ import checks.Checks;
 
 import composables.ComposeHelpers;
 
-import core.UnitValue;
 
 
 import kit.ResourceLoader;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import a2.AppScreenUtils;
@@ -105,16 +105,16 @@ public final class TitleContent extends Lambda<Object> implements Function2<Obje
         switch (this.id) {
             case 0:
                 buildContent(composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 buildContent(composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 buildContent(composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 buildContent(composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

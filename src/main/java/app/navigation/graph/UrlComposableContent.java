@@ -8,9 +8,9 @@ import callbacks.NavCallback;
 
 import checks.Checks;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
@@ -73,10 +73,10 @@ public final class UrlComposableContent extends Lambda<Object> implements Functi
         switch (this.id) {
             case 0:
                 buildContent(scope, entry, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 buildContent(scope, entry, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

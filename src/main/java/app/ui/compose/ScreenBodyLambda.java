@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import composables.ComposeHelpers;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -54,6 +54,6 @@ public final class ScreenBodyLambda extends Lambda<Object> implements Function2<
         // passed on unchanged.
         int updatedFlags = ChangedFlags.update(this.$$changed | 1);
         ComposeHelpers.styledText(this.$label, this.$modifier, this.$theme, this.$onClick, this.$width, this.$enabled, this.$startIndex, this.$endIndex, composer, updatedFlags, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

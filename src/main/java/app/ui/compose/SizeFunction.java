@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import core.UnitValue;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import layout.PlacementArea;
@@ -33,7 +33,7 @@ public final class SizeFunction extends Lambda<Object> implements Function1<Obje
                 {
                     // Nothing is placed; the block only takes its receiver.
                     PlacementArea placementArea = (PlacementArea) obj;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.text.TextUtils;
@@ -9,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import extensions.Extensions;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +22,6 @@ import typography.TextStyleSpec;
 public class ScreenBodyLambdaTest {
     @Test
     public void restartDrawsTheCapturedTextAgain() {
-        // the Unit stand-in loaded under its obfuscated name first, as the given lambdas may
-        Object unit = Y2.m_2.a;
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         TextStyleSpec style = new TextStyleSpec(0xFF112233L << 32, Extensions.sp(20), null);
         // overflow Ellipsis (2), no soft wrap, at most 1 line, at least 1 line; nothing defaulted
@@ -31,8 +29,7 @@ public class ScreenBodyLambdaTest {
         Object[] returned = new Object[1];
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> returned[0] = body.invoke(composer, changed));
         view.recompose();
-        assertNotNull(unit);
-        assertSame(unit, returned[0]);
+        assertSame(Unit.INSTANCE, returned[0]);
 
         ViewGroup root = (ViewGroup) view.getChildAt(0);
         assertEquals(1, root.getChildCount());

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import constraints.ConstraintValues;
 import java.util.Collections;
+import kotlin.Unit;
 import layout.MeasureContext;
 import layout.MeasureOutcome;
 import layout.PlacementArea;
@@ -14,8 +14,6 @@ import org.junit.Test;
 public class SpacerMeasurePolicyTest {
     @Test
     public void takesTheFixedSizeOnlyAndPlacesNothing() {
-        // the Unit stand-in loaded under its obfuscated name first, as the given lambdas may
-        Object unit = Y2.m_2.a;
         // width fixed at 24, height free between 0 and 80
         MeasureOutcome outcome = SpacerMeasurePolicy.INSTANCE.measure(new MeasureContext() { },
                 Collections.emptyList(), ConstraintValues.of(24, 24, 0, 80));
@@ -23,7 +21,6 @@ public class SpacerMeasurePolicyTest {
         assertEquals(0, outcome.getHeight());
         assertEquals(Collections.emptyMap(), outcome.getAlignmentLines());
         outcome.placeChildren();
-        assertNotNull(unit);
-        assertSame(unit, SizeFunction.instance.invoke(new PlacementArea() { }));
+        assertSame(Unit.INSTANCE, SizeFunction.instance.invoke(new PlacementArea() { }));
     }
 }
