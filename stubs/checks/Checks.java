@@ -1,36 +1,7 @@
-// Stand-in: replaces kotlin.jvm.internal.Intrinsics under an invented name (name/expression first, then value).
-// Its Compose members (stringResource, startPadding, endPadding) belong to the Compose stand-in.
+// Stand-in: Compose members under an invented name: stringResource, and ui-text's ellipsized start and end padding.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class Checks {
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireParam(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    // ---- Compose stand-in members ----
-
     /** Compose's stringResource(id): the string from the composition's context. */
     public static String stringResource(int id, app.sync.UiComposer composer) {
         return ((androidx.compose.runtime.ComposerImpl) composer).getContext().getString(id);

@@ -919,12 +919,12 @@ abstract class AppScreenUtils {
                     resolvedModifier = P.l_2.b
                 }
                 // Two sections of setting entries
-                val sections = j2.a_2.e0(
-                    j2.a_2.e0(
+                val sections = listOf(
+                    listOf(
                         SettingItem(2130968593, j2.a_2.z0(2131361898, composerImpl), null),
                         SettingItem(2130968595, j2.a_2.z0(2131361899, composerImpl), null)
                     ),
-                    j2.a_2.e0(
+                    listOf(
                         SettingItem(2130968609, j2.a_2.z0(2131361900, composerImpl), null),
                         SettingItem(2130968578, j2.a_2.z0(2131361901, composerImpl), null),
                         SettingItem(2130968610, j2.a_2.z0(2131361903, composerImpl), "1.0.5")

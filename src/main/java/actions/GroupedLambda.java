@@ -2,13 +2,13 @@ package actions;
 
 import app.navigation.graph.WebViewNavigator;
 
-import checks.Checks;
 
 
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.NavigateOptions;
 
@@ -29,7 +29,7 @@ public final class GroupedLambda extends Lambda<Object> implements Function1<Obj
     @Override
     public final Object invoke(Object obj) {
         NavigateOptions options = (NavigateOptions) obj;
-        Checks.checkParameter("$this$navOptions", options);
+        Intrinsics.checkNotNullParameter(options, "$this$navOptions");
         options.popUpToId = ((WebViewNavigator) this.captured).navController.graphId;
         options.popUpToInclusive = true;
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import android.content.Intent;
 import app.locker.applock.fingerprint.lockapps.service.OverlayService;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s3.z;
 
 /**
@@ -47,7 +48,7 @@ public final class HideOverlaySuspend extends d3.i_2 implements h3.e_2 {
         if (((UnlockUiState) this.$state.getValue()).isCorrect) {
             int companionState = OverlayService.companionState;
             Context context = this.$context;
-            j2.a_2.s("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent3 = new Intent(context, OverlayService.class);
             intent3.putExtra("INTENT_HIDE_OVERLAY", true);
             context.startService(intent3);

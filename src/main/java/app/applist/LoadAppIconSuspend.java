@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s3.z;
 
 /**
@@ -39,8 +40,7 @@ public final class LoadAppIconSuspend extends d3.i_2 implements h3.e_2 {
             // An unknown package makes this throw NameNotFoundException. Unlike in the label
             // loader it is not caught, and it leaves through sneakyThrow.
             Drawable applicationIcon = this.context.getPackageManager().getApplicationIcon(this.packageName);
-            String str = "getApplicationIcon(...)";
-            j2.a_2.r(str, applicationIcon);
+            Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
             Bitmap bitmap = y0.i_2.k0(applicationIcon);
             return new V.e_2(bitmap);
         } catch (Throwable thrown) {

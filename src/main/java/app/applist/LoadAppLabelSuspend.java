@@ -8,6 +8,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s3.z;
 
 /**
@@ -50,8 +51,7 @@ public final class LoadAppLabelSuspend extends d3.i_2 implements h3.e_2 {
             try {
                 // 128 is PackageManager.GET_META_DATA.
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName2, 128);
-                String str = "getApplicationInfo(...)";
-                j2.a_2.r(str, applicationInfo);
+                Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                 this.labelState.setValue(packageManager.getApplicationLabel(applicationInfo).toString());
             } catch (PackageManager.NameNotFoundException e) {
                 StringBuilder message = new StringBuilder();

@@ -27,6 +27,7 @@ import i0.E_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.Y_2;
 
@@ -98,7 +99,7 @@ public final class UnlockScreenLambda extends Lambda<Object> implements h3.e_2 {
             k0.j_2 setCompositeKeyHash = k0.l_2.g;
             // The key hash is written only while O_3 is set or when it differs from the stored K()
             // value, so an unchanged hash is not written again.
-            if (composer2.O_3 || !j2.a_2.f(composer2.K(), compositeKeyHash)) {
+            if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                 i.e_2.g(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             u_2.x(0, materializerOf, new L0_2(composer2), composer2, 2058660585);
@@ -123,7 +124,7 @@ public final class UnlockScreenLambda extends Lambda<Object> implements h3.e_2 {
             }
             i3.g_2.k(composer2, topMeasurePolicy, setMeasurePolicy);
             i3.g_2.k(composer2, topLocalMap, setLocalMap);
-            if (composer2.O_3 || !j2.a_2.f(composer2.K(), topKeyHash)) {
+            if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), topKeyHash)) {
                 i.e_2.g(topKeyHash, composer2, topKeyHash, setCompositeKeyHash);
             }
             u_2.x(0, topMaterializer, new L0_2(composer2), composer2, 2058660585);
@@ -196,7 +197,7 @@ public final class UnlockScreenLambda extends Lambda<Object> implements h3.e_2 {
             }
             i3.g_2.k(composer2, bottomMeasurePolicy, setMeasurePolicy);
             i3.g_2.k(composer2, bottomLocalMap, setLocalMap);
-            if (composer2.O_3 || !j2.a_2.f(composer2.K(), bottomKeyHash)) {
+            if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), bottomKeyHash)) {
                 i.e_2.g(bottomKeyHash, composer2, bottomKeyHash, setCompositeKeyHash);
             }
             u_2.x(0, bottomMaterializer, new L0_2(composer2), composer2, 2058660585);

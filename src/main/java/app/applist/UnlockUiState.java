@@ -1,5 +1,7 @@
 package app.applist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnlockUiState {
     public final boolean isCorrect;
     public final String packageName;
@@ -7,11 +9,11 @@ public final class UnlockUiState {
     public final long shakeTrigger;
 
     /**
-     * Both strings must be non-null; the j2.a_2.s checks run before any field is set.
+     * Both strings must be non-null; the null checks run before any field is set.
      */
     public UnlockUiState(String packageName, String pinCode, boolean isCorrect, long shakeTrigger) {
-        j2.a_2.s("packageName", packageName);
-        j2.a_2.s("pinCode", pinCode);
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
         this.packageName = packageName;
         this.pinCode = pinCode;
         this.isCorrect = isCorrect;
@@ -27,8 +29,8 @@ public final class UnlockUiState {
         boolean newIsCorrect = (mask & 4) != 0 ? state.isCorrect : isCorrect;
         long newShakeTrigger = (mask & 8) != 0 ? state.shakeTrigger : shakeTrigger;
         state.getClass();
-        j2.a_2.s("packageName", newPackageName);
-        j2.a_2.s("pinCode", newPinCode);
+        Intrinsics.checkNotNullParameter(newPackageName, "packageName");
+        Intrinsics.checkNotNullParameter(newPinCode, "pinCode");
         return new UnlockUiState(newPackageName, newPinCode, newIsCorrect, newShakeTrigger);
     }
 
@@ -41,10 +43,10 @@ public final class UnlockUiState {
             return false;
         }
         UnlockUiState other = (UnlockUiState) o;
-        if (!j2.a_2.f(this.packageName, other.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
         }
-        if (!j2.a_2.f(pinCode, other.pinCode)) {
+        if (!Intrinsics.areEqual(pinCode, other.pinCode)) {
             return false;
         }
         if (isCorrect != other.isCorrect) {

@@ -17,9 +17,9 @@ import ext.Extensions;
 import graphics.BitmapImage;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ResultChecks;
 
-import support.Checks;
 
 import tasks.SuspendBlock;
 
@@ -55,7 +55,7 @@ public final class AppIconLoader extends SuspendBlock implements Function2<Objec
             ResultChecks.throwOnFailure(obj);
             Drawable appIcon = this.context.getPackageManager()
                     .getApplicationIcon(this.packageName);
-            Checks.checkExpression("getApplicationIcon(...)", appIcon);
+            Intrinsics.checkNotNullExpressionValue(appIcon, "getApplicationIcon(...)");
             Bitmap bitmap = Extensions.toBitmap(appIcon);
             return new BitmapImage(bitmap);
         } catch (PackageManager.NameNotFoundException e) {

@@ -1,6 +1,7 @@
 package apps.state;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable list entry. Equality and hash cover the same three fields, so toggling the lock makes
@@ -13,8 +14,8 @@ public final class AppItem {
 
     public AppItem(String appName, String packageName, boolean isLocked) {
         // Both strings are checked here, so hashCode can call them directly without null handling.
-        Checks.checkParameter("appName", appName);
-        Checks.checkParameter("packageName", packageName);
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.appName = appName;
         this.packageName = packageName;
         this.isLocked = isLocked;
@@ -29,10 +30,10 @@ public final class AppItem {
             return false;
         }
         AppItem that = (AppItem) obj;
-        if (!Checks.areEqual(this.appName, that.appName)) {
+        if (!Intrinsics.areEqual(this.appName, that.appName)) {
             return false;
         }
-        if (!Checks.areEqual(this.packageName, that.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, that.packageName)) {
             return false;
         }
         if (this.isLocked != that.isLocked) {

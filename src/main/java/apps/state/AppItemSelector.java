@@ -3,10 +3,10 @@ package apps.state;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.SheetPosition;
 
-import support.Checks;
 
 /**
  * One shared instance per kind. The kind picks which fixed function the selector applies.
@@ -27,7 +27,7 @@ public final class AppItemSelector extends Lambda<Object> implements Function1<O
         switch (kind) {
             case 0: {
                 AppItem it = (AppItem) arg;
-                Checks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The package name is the row key, so rows are told apart by package.
                 return it.packageName;
             }
@@ -36,7 +36,7 @@ public final class AppItemSelector extends Lambda<Object> implements Function1<O
             }
             default: {
                 SheetPosition it = (SheetPosition) arg;
-                Checks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The sheet position is checked but otherwise ignored, so the answer is always
                 // false.
                 return Boolean.FALSE;

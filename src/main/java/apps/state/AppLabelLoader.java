@@ -14,9 +14,9 @@ import concurrent.TaskScope;
 
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ResultChecks;
 
-import support.Checks;
 
 import tasks.SuspendBlock;
 
@@ -51,13 +51,13 @@ public final class AppLabelLoader extends SuspendBlock implements Function2<Obje
             // The application context must be set before this runs. Otherwise it fails as
             // uninitialized.
             if (context == null) {
-                Checks.throwUninitialized("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 // Ends the branch, so the compiler treats context as set below.
                 throw null;
             }
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.packageName, 128);
-            Checks.checkExpression("getApplicationInfo(...)", applicationInfo);
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
             return packageManager.getApplicationLabel(applicationInfo).toString();
         } catch (PackageManager.NameNotFoundException e) {
             // An unknown package rethrows the original NameNotFoundException unwrapped, so callers

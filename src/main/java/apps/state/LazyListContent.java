@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazygrid.DefaultSpan;
 import lazygrid.GridContent;
@@ -21,7 +22,6 @@ import lazylist.ListContent;
 import lazylist.ListInterval;
 import lazylist.ListScope;
 
-import support.Checks;
 
 /**
  * Kinds 0, 1 and 3 map an index to itemContent applied to that item. Kind 2 registers a column
@@ -64,7 +64,7 @@ public final class LazyListContent extends Lambda<Object> implements Function1<O
             }
             case 2: {
                 ListScope listScope = (ListScope) arg;
-                Checks.checkParameter("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 AppItemSelector keySelector = AppItemSelector.packageNameSelector;
                 AppItemSelector typeSelector = AppItemSelector.nullSelector;
                 // Size is read once, so the interval covers exactly the items present at this
@@ -93,7 +93,7 @@ public final class LazyListContent extends Lambda<Object> implements Function1<O
             default:
         }
         final GridScope gridScope = (GridScope) arg;
-        Checks.checkParameter("$this$LazyVerticalGrid", gridScope);
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         GridKeySelector keySelector = GridKeySelector.INSTANCE;
         int size = items.size();
         LazyListContent lazyListContent = new LazyListContent(keySelector, items, 3);

@@ -13,13 +13,13 @@ import callbacks.ContextAction;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnArea;
 import layout.LayoutSpec;
 
 import permissions.PermissionSheets;
 
-import support.Checks;
 
 import ui.SpecModifier;
 
@@ -46,7 +46,7 @@ public final class PermissionBottomSheet extends Lambda<Object> implements Funct
         ColumnArea sheetScope = (ColumnArea) a;
         UiComposer activeComposer = (UiComposer) b;
         int unchanged1 = ((Number) c).intValue();
-        Checks.checkParameter("$this$ModalBottomSheet", sheetScope);
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Skips only when the flags mark the input unchanged and the composer is in a skipping
         // pass. Otherwise the sheet is rebuilt.
         if (((unchanged1 & 0x51) == 16 && ((UiComposerImpl) activeComposer).isSkipping())) {

@@ -10,9 +10,9 @@ import kotlin.Unit;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ResultChecks;
 
-import support.Checks;
 
 import tasks.SuspendBlock;
 
@@ -52,16 +52,16 @@ public final class PermissionStateCombiner extends SuspendBlock implements Funct
         final int limit = this.limit;
         // All four keys must be present. A value that is not a Boolean fails the cast.
         Object obj2 = states.get(AppListRequests.overlayKey.getName());
-        Checks.checkNotNull(obj2);
+        Intrinsics.checkNotNull(obj2);
         boolean overlay = ((Boolean) obj2).booleanValue();
         Object obj3 = states.get(AppListRequests.usageKey.getName());
-        Checks.checkNotNull(obj3);
+        Intrinsics.checkNotNull(obj3);
         boolean usage = ((Boolean) obj3).booleanValue();
         Object obj4 = states.get(AppListRequests.batteryKey.getName());
-        Checks.checkNotNull(obj4);
+        Intrinsics.checkNotNull(obj4);
         boolean battery = ((Boolean) obj4).booleanValue();
         Object obj5 = states.get(AppListRequests.notificationKey.getName());
-        Checks.checkNotNull(obj5);
+        Intrinsics.checkNotNull(obj5);
         boolean notification = ((Boolean) obj5).booleanValue();
         // Overlay or usage off gives Necessary. With both on, the result is Granted when battery
         // and notifications are on or count equals limit, and Optional otherwise. Example: battery

@@ -18,9 +18,9 @@ import flow.ops.Stream;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import streams.ArrayCombineStream;
 
-import support.Checks;
 
 public final class PermissionViewModel extends ScreenModel {
     public final AppListRepository preferences;
@@ -29,7 +29,7 @@ public final class PermissionViewModel extends ScreenModel {
 
     public PermissionViewModel(AppListRepository preferences) {
         super();
-        Checks.checkParameter("preferences", preferences);
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
         PreferenceKey countFlow = preferences.observeInt(AppListRequests.countKey);
         PreferenceKey limitFlow = preferences.observeInt(AppListRequests.limitKey);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.RowArea;
 
@@ -38,7 +39,7 @@ public final class SettingsButtonContent extends Lambda<Object> implements Funct
         RowArea rowScope = (RowArea) a;
         UiComposer activeComposer = (UiComposer) b;
         int changed = ((Number) c).intValue();
-        Checks.checkParameter("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips only when the flags mark the input unchanged and the composer is in a skipping
         // pass. Otherwise the label is drawn again.
         if (((changed & 0x51) == 16 && ((UiComposerImpl) activeComposer).isSkipping())) {

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.RowReceiver;
 
@@ -50,7 +50,7 @@ public final class PinButtonLambda extends Lambda<Object> implements Function3<O
    public final void invoke(RowReceiver scope, UiComposer composer, int changed) {
       switch (this.kind) {
          case 0:
-            Checks.requireParam("$this$TextButton", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // skip only when the flags under mask 81 equal exactly 16 and the composer reports
             // that it may skip
             if ((changed & 81) == 16) {
@@ -67,7 +67,7 @@ public final class PinButtonLambda extends Lambda<Object> implements Function3<O
             TextElements.text(text, null, ((Palette)((UiComposerImpl)composer).consume(PaletteLocals.localPalette)).accentColor, fontSize, null, FontWeightSpec.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             break;
          default:
-            Checks.requireParam("$this$Button", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 81) == 16) {
                UiComposerImpl composerImpl = (UiComposerImpl)composer;
                if (composerImpl.isSkipping()) {
@@ -80,7 +80,7 @@ public final class PinButtonLambda extends Lambda<Object> implements Function3<O
             // Locale.ROOT gives the same upper-casing on every device locale, so a Turkish locale
             // cannot turn "i" into a dotted capital
             String upperText = resourceText.toUpperCase(Locale.ROOT);
-            Checks.requireValue("toUpperCase(...)", upperText);
+            Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             TextStyleSpec style = ((TypeScale)((UiComposerImpl)composer).consume(TypeScaleLocals.localTypeScale)).buttonStyle;
             TextElements.text(upperText, androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 48, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
       }

@@ -10,7 +10,6 @@ import apps.state.AppFilterUpdater;
 import apps.state.AppItem;
 import apps.state.PermissionViewModel;
 
-import checks.Checks;
 
 import common.CoroutineHelpers;
 
@@ -22,6 +21,7 @@ import flow.ops.MutableFlowState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.FunctionRef;
 
@@ -53,7 +53,7 @@ public final class PinCodeInputHandler extends FunctionRef implements Function1<
                 return Unit.INSTANCE;
             case 2:
                 AppItem item = (AppItem)value;
-                Checks.requireParam("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 PermissionViewModel permissionViewModel = (PermissionViewModel) this.receiver;
                 permissionViewModel.getClass();
                 // the lock change runs as an AppFilterUpdater coroutine in the view model scope,
@@ -71,16 +71,16 @@ public final class PinCodeInputHandler extends FunctionRef implements Function1<
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
-                Checks.requireParam("p0", input);
+                Intrinsics.checkNotNullParameter(input, "p0");
                 ((PinCodeViewModel)receiver).updatePinCode(input);
                 break;
             case 1:
-                Checks.requireParam("p0", input);
+                Intrinsics.checkNotNullParameter(input, "p0");
                 ((PinCodeViewModel)receiver).updatePinCode(input);
                 break;
             // reached by kind 3, whose receiver is an AppListViewModel
             default:
-                Checks.requireParam("p0", input);
+                Intrinsics.checkNotNullParameter(input, "p0");
                 AppListViewModel appListViewModel = (AppListViewModel) receiver;
                 appListViewModel.getClass();
                 MutableFlowState state = appListViewModel.state;
@@ -93,7 +93,7 @@ public final class PinCodeInputHandler extends FunctionRef implements Function1<
                     do {
                         current = state.getValue();
                         unlockState = (UnlockUiState)current;
-                    } while (!state.compareAndSet(current, UnlockUiState.copy(unlockState, null, Checks.areEqual(input, "Delete") ? StringsKt.dropLast(unlockState.pinCode, 1) : MaterialUtils.concat(new StringBuilder(), unlockState.pinCode, input), false, 0L, 13)));
+                    } while (!state.compareAndSet(current, UnlockUiState.copy(unlockState, null, Intrinsics.areEqual(input, "Delete") ? StringsKt.dropLast(unlockState.pinCode, 1) : MaterialUtils.concat(new StringBuilder(), unlockState.pinCode, input), false, 0L, 13)));
 
                     // the delayed refresh is launched only when the state read after the update
                     // holds 4 characters

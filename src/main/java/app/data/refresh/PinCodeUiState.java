@@ -1,6 +1,7 @@
 package app.data.refresh;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * immutable PIN entry state; pinCode and firstInput are never null
@@ -12,8 +13,8 @@ public final class PinCodeUiState {
     public final long shakeTrigger;
 
     public PinCodeUiState(String pinCode, String firstInput, boolean isTwiceEqual, long shakeTrigger) {
-        Checks.requireParam("pinCode", pinCode);
-        Checks.requireParam("firstInput", firstInput);
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
+        Intrinsics.checkNotNullParameter(firstInput, "firstInput");
         this.pinCode = pinCode;
         this.firstInput = firstInput;
         this.isTwiceEqual = isTwiceEqual;
@@ -29,8 +30,8 @@ public final class PinCodeUiState {
         boolean newTwiceEqual = (mask & 4) != 0 ? state.isTwiceEqual : isTwiceEqual;
         long newShakeTrigger = (mask & 8) != 0 ? state.shakeTrigger : shakeTrigger;
         state.getClass();
-        Checks.requireParam("pinCode", newPinCode);
-        Checks.requireParam("firstInput", newFirstInput);
+        Intrinsics.checkNotNullParameter(newPinCode, "pinCode");
+        Intrinsics.checkNotNullParameter(newFirstInput, "firstInput");
         return new PinCodeUiState(newPinCode, newFirstInput, newTwiceEqual, newShakeTrigger);
     }
 
@@ -43,10 +44,10 @@ public final class PinCodeUiState {
             return false;
         }
         PinCodeUiState state = (PinCodeUiState) other;
-        if (!Checks.areEqual(pinCode, state.pinCode)) {
+        if (!Intrinsics.areEqual(pinCode, state.pinCode)) {
             return false;
         }
-        if (!Checks.areEqual(firstInput, state.firstInput)) {
+        if (!Intrinsics.areEqual(firstInput, state.firstInput)) {
             return false;
         }
         if (isTwiceEqual != state.isTwiceEqual) {

@@ -9,7 +9,6 @@ import app.data.flow.DataStores;
 
 import app.locker.applock.fingerprint.lockapps.MainApplication;
 
-import checks.Checks;
 
 import common.CoroutineHelpers;
 
@@ -21,6 +20,7 @@ import flow.ops.FlowStates;
 import flow.ops.MutableFlowState;
 import flow.ops.ReadOnlyFlowState;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material.MaterialUtils;
 
@@ -38,7 +38,7 @@ public final class PinCodeViewModel extends ViewModel {
         // MainApplication.context must be set before this view model is built, or construction
         // throws
         if (context == null) {
-            Checks.throwUninitialized("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         PreferenceStore store = DataStores.of(context);
@@ -58,7 +58,7 @@ public final class PinCodeViewModel extends ViewModel {
     }
 
     public final void updatePinCode(String number) {
-        Checks.requireParam("number", number);
+        Intrinsics.checkNotNullParameter(number, "number");
         MutableFlowState flow = this.uiState;
         // a full 4-character pin ignores further input, "Delete" included
         if (((PinCodeUiState) flow.getValue()).pinCode.length() == 4) {
@@ -71,7 +71,7 @@ public final class PinCodeViewModel extends ViewModel {
             current = flow.getValue();
             currentState = (PinCodeUiState) current;
         } while (!flow.compareAndSet(current,
-                PinCodeUiState.copy(currentState, Checks.areEqual(number, "Delete") ? StringsKt.dropLast(currentState.pinCode, 1) : MaterialUtils.concat(new StringBuilder(), currentState.pinCode, number), null, false,
+                PinCodeUiState.copy(currentState, Intrinsics.areEqual(number, "Delete") ? StringsKt.dropLast(currentState.pinCode, 1) : MaterialUtils.concat(new StringBuilder(), currentState.pinCode, number), null, false,
                 0L, 14)));
         // DelayedAppListRefresh is launched only when the state read after the update holds 4
         // characters

@@ -9,7 +9,6 @@ import app.sync.UiComposer;
 import app.sync.UiComposerImpl;
 import app.sync.ValueState;
 
-import checks.Checks;
 
 import composables.ComposableBlock;
 
@@ -25,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.Updaters;
 
@@ -93,7 +93,7 @@ public final class PinScreenLambda extends Lambda<Object> implements Function3<O
         switch (kind) {
             case 0:
                 {
-                    Checks.requireParam("innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // if the padding bits under mask 0xe are unset, 4 or 2 is added depending on
                     // whether innerPadding changed; e.g. changed 16 with unchanged padding gives
                     // 18, which matches under mask 0x5b and lets the group skip
@@ -112,7 +112,7 @@ public final class PinScreenLambda extends Lambda<Object> implements Function3<O
                 }
             default:
                 {
-                    Checks.requireParam("innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((changed & 0xe) == 0 ? changed | (((UiComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -156,7 +156,7 @@ public final class PinScreenLambda extends Lambda<Object> implements Function3<O
                     KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // the key hash is written only when inserting or when it differs from the
                     // remembered value
-                    if (content.inserting || !Checks.areEqual(content.rememberedValue(), keyHash)) {
+                    if (content.inserting || !Intrinsics.areEqual(content.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, content, keyHash, setKeyHash);
                     }
                     MaterialUtils.invokeContent(0, materialized, new SkippableUpdate(content), content, 2058660585);

@@ -2,7 +2,6 @@ package app.navigation.graph;
 
 import animation.ContentScope;
 
-import checks.Checks;
 
 
 
@@ -11,6 +10,7 @@ import kit.PinScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lockui.LockScreens;
 
@@ -41,20 +41,20 @@ public final class ComposableRouteContent extends Lambda<Object> implements Func
             case 0:
                 // The scope and the back stack entry are checked for null before any screen is
                 // built.
-                Checks.checkParameter("$this$composable", scope);
-                Checks.checkParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Each screen's action is a SecurityNavigator with the same id, so screen and
                 // action stay paired: home opens settings, PIN setup pops to welcome.
                 AppScreenUtils.AppListScreen(new SecurityNavigator(navigator, 0), null, null, composer, 0, 6);
                 return;
             case 1:
-                Checks.checkParameter("$this$composable", scope);
-                Checks.checkParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 PinScreens.PinSetupPrompt(new SecurityNavigator(navigator, 1), null, composer, 0, 2);
                 return;
             default:
-                Checks.checkParameter("$this$composable", scope);
-                Checks.checkParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 LockScreens.LockScreen(new SecurityNavigator(navigator, 2), null, false, null, null, composer, 0, 30);
                 return;
         }

@@ -5,13 +5,13 @@ import animation.ExitAnimation;
 import animation.Slides;
 import animation.TransitionContext;
 
-import checks.Checks;
 
 
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import nav.ArgumentBuilder;
@@ -51,10 +51,10 @@ public final class NavHostConfigurator extends Lambda<Object> implements Functio
     public final EnterAnimation enterTransition(TransitionContext transitionContext) {
         switch (this.id) {
             case 0:
-                Checks.checkParameter("$this$NavHost", transitionContext);
+                Intrinsics.checkNotNullParameter(transitionContext, "$this$NavHost");
                 return Slides.slideIn(transitionContext, 0, AnimationSpecs.tween(300, 0, null, 6));
             default:
-                Checks.checkParameter("$this$NavHost", transitionContext);
+                Intrinsics.checkNotNullParameter(transitionContext, "$this$NavHost");
                 return Slides.slideIn(transitionContext, 1, AnimationSpecs.tween(300, 0, null, 6));
         }
     }
@@ -66,10 +66,10 @@ public final class NavHostConfigurator extends Lambda<Object> implements Functio
     public final ExitAnimation exitTransition(TransitionContext transitionContext) {
         switch (this.id) {
             case 1:
-                Checks.checkParameter("$this$NavHost", transitionContext);
+                Intrinsics.checkNotNullParameter(transitionContext, "$this$NavHost");
                 return Slides.slideOut(transitionContext, 0, AnimationSpecs.tween(300, 0, null, 6));
             default:
-                Checks.checkParameter("$this$NavHost", transitionContext);
+                Intrinsics.checkNotNullParameter(transitionContext, "$this$NavHost");
                 return Slides.slideOut(transitionContext, 1, AnimationSpecs.tween(300, 0, null, 6));
         }
     }
@@ -92,7 +92,7 @@ public final class NavHostConfigurator extends Lambda<Object> implements Functio
             case 4:
                 {
                     ArgumentBuilder argumentBuilder = (ArgumentBuilder) obj;
-                    Checks.checkParameter("$this$navArgument", argumentBuilder);
+                    Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                     ArgumentType argumentType = ArgumentTypes.URL_TYPE;
                     ArgumentSpec spec = argumentBuilder.spec;
                     // Throws NullPointerException if the builder has no spec. Otherwise the type
@@ -106,12 +106,12 @@ public final class NavHostConfigurator extends Lambda<Object> implements Functio
                     PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                     switch (id) {
                         case 5:
-                            Checks.checkParameter("$this$popUpTo", popUpTo);
+                            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                             // Ids 5 and 6 both end with inclusive set to true.
                             popUpTo.inclusive = true;
                             break;
                         default:
-                            Checks.checkParameter("$this$popUpTo", popUpTo);
+                            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                             popUpTo.inclusive = true;
                             break;
                     }
@@ -122,11 +122,11 @@ public final class NavHostConfigurator extends Lambda<Object> implements Functio
                     PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                     switch (id) {
                         case 5:
-                            Checks.checkParameter("$this$popUpTo", popUpTo);
+                            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                             popUpTo.inclusive = true;
                             break;
                         default:
-                            Checks.checkParameter("$this$popUpTo", popUpTo);
+                            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                             popUpTo.inclusive = true;
                             break;
                     }
@@ -135,7 +135,7 @@ public final class NavHostConfigurator extends Lambda<Object> implements Functio
             default:
                 {
                     NavigateOptions options = (NavigateOptions) obj;
-                    Checks.checkParameter("$this$navigate", options);
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     NavHostConfigurator popUpToConfig = POP_UP_TO_WELCOME;
                     if (StringsKt.isBlank("welcome")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route".toString());

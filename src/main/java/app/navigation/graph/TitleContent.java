@@ -1,6 +1,5 @@
 package app.navigation.graph;
 
-import checks.Checks;
 
 import composables.ComposeHelpers;
 
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import a2.AppScreenUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sync.ComposerApi;
 import sync.ComposerState;
@@ -69,7 +69,7 @@ public final class TitleContent extends Lambda<Object> implements Function2<Obje
                     return;
                 }
                 // Exact, case-sensitive match on "Delete"; any other title takes the text branch.
-                if (Checks.areEqual(this.$title, "Delete")) {
+                if (Intrinsics.areEqual(this.$title, "Delete")) {
                     final ComposerState iconComposer = (ComposerState) composer;
                     // The two branches open groups under different keys, and the single endGroup
                     // closes whichever one was opened. This keeps the groups balanced when the

@@ -6,13 +6,13 @@ import animation.ContentScope;
 
 import callbacks.NavCallback;
 
-import checks.Checks;
 
 
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lockui.LockScreens;
 
@@ -39,8 +39,8 @@ public final class UrlComposableContent extends Lambda<Object> implements Functi
         switch (this.id) {
             case 0:
                 {
-                    Checks.checkParameter("$this$composable", scope);
-                    Checks.checkParameter("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle arguments = entry.arguments();
                     // A missing bundle or a missing "url" key both give an empty string, so
                     // WebScreen never receives null.
@@ -55,8 +55,8 @@ public final class UrlComposableContent extends Lambda<Object> implements Functi
                     return;
                 }
             default:
-                Checks.checkParameter("$this$composable", scope);
-                Checks.checkParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The lock screen gets two callbacks, NavCallback ids 3 and 4, both on this
                 // controller.
                 LockScreens.LockScreen(new NavCallback(this.$navController, 3), null, false, new NavCallback(this.$navController, 4), null, composer, 384, 18);

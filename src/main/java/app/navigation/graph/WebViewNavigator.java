@@ -1,6 +1,5 @@
 package app.navigation.graph;
 
-import checks.Checks;
 
 import kotlin.jvm.internal.Intrinsics;
 import nav.NavigationActions;
@@ -17,7 +16,7 @@ public final class WebViewNavigator {
     public final RouteController navController;
 
     public WebViewNavigator(RouteController routeController) {
-        Checks.checkParameter("navController", routeController);
+        Intrinsics.checkNotNullParameter(routeController, "navController");
         this.navController = routeController;
     }
 

@@ -7,6 +7,7 @@ import android.text.style.LeadingMarginSpan;
 
 import checks.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import textlayout.LayoutHelper;
 import textlayout.LayoutHelpers;
 
@@ -34,7 +35,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
                 // it is.
                 float padding = Checks.startPadding(layout, lineForOffset, paint) + Checks.endPadding(layout, lineForOffset, paint);
                 if (padding != 0.0f) {
-                    Checks.checkNotNull(canvas);
+                    Intrinsics.checkNotNull(canvas);
                     canvas.translate(padding, 0.0f);
                 }
             }

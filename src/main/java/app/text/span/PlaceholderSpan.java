@@ -3,8 +3,8 @@ package app.text.span;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Checks;
 
 /**
  * Replacement span that draws nothing and only reserves space. Width and ascent can be read only
@@ -21,8 +21,8 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (fontMetricsInt != null) {
             return fontMetricsInt;
         }
-        // throwUninitialized throws, so the throw null after it is never reached.
-        Checks.throwUninitialized("fontMetrics");
+        // throwUninitializedPropertyAccessException throws, so the throw null after it is never reached.
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 
