@@ -1,15 +1,10 @@
-// Stand-in: replaces androidx.datastore.preferences.core.Preferences under its obfuscated name (Z0.g_2), its Key
-// (Z0.e_2) and MutablePreferences (Z0.b_2): each is the real datastore type.
+// Stand-in: replaces androidx.datastore.preferences.core.MutablePreferences under its obfuscated name (Z0.b_2), the
+// real datastore type, and its internal constructor MutablePreferences(startFrozen).
 package Z0
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.mutablePreferencesOf
-
-typealias g_2 = Preferences
-
-typealias e_2 = Preferences.Key<*>
 
 typealias b_2 = MutablePreferences
 
