@@ -14,9 +14,9 @@ class AppFilterUpdater(
         // computed from that snapshot.
         val lockedPackages = repository.settings.stringSetFlow(key).first()
         val updated = if (this.filter.isLocked) {
-            k3.a_2.b0(lockedPackages, this.filter.packageName)
+            lockedPackages - this.filter.packageName
         } else {
-            k3.a_2.c0(lockedPackages, this.filter.packageName)
+            lockedPackages + this.filter.packageName
         }
         repository.settings.setStringSet(key, updated)
     }

@@ -10,7 +10,7 @@ class SelectedAppsLoader(
     private val viewModel: PermissionViewModel, completion: Any?
 ) : suspend (Set<String>, Set<String>) -> List<AppItem> {
     override suspend fun invoke(selectedPkgs: Set<String>, ownerPkgs: Set<String>): List<AppItem> {
-        val pkgs = Z2.r_2.g1(selectedPkgs) as Iterable<String>
+        val pkgs = selectedPkgs.toList()
         // The list is sized exactly when the packages form a Collection; otherwise it starts at
         // ten.
         val list = ArrayList<AppItem>(if (pkgs is Collection<*>) pkgs.size else 10)

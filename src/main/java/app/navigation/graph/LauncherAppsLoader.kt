@@ -1,7 +1,6 @@
 package app.navigation.graph
 
 import Z2.n_2
-import Z2.r_2
 import android.content.Intent
 import app.data.flow.AppListRequests
 import app.locker.applock.fingerprint.lockapps.MainActivity
@@ -19,5 +18,5 @@ suspend fun LauncherAppsLoader(activity: MainActivity) {
                 packageNames.add(launcherApp.activityInfo.packageName)
         }
         // Replaces the stored launcher package value each run.
-        activity.appRepository().saveValue(AppListRequests.launcherPackages, r_2.j1(packageNames))
+        activity.appRepository().saveValue(AppListRequests.launcherPackages, packageNames.toSet())
 }
