@@ -35,6 +35,7 @@ import apps.state.PermissionViewModel as AppListViewModel
 import apps.state.LazyListContent
 import app.applist.UnlockScreenInvoker
 import app.applist.UnlockScreenLambda
+import app.navigation.graph.NavHostConfigurator
 import database.AppDatabase
 import database.AppRepository
 import detail.DetailViewModel
@@ -44,14 +45,15 @@ import i1.p_2
 import java.io.Serializable
 import java.util.Arrays
 import kotlinx.coroutines.CoroutineScope
-import k.k0_2
+import k.SettingsScaffoldContent
 import l0.Y_2
 import n.W_2
 import n.n_2
 import app.navigation.graph.WebViewNavigator as NavigationActions
-import q.v_2
+import q.AppNavHostRestart
 import s3.A_2
 import settings.SettingItem
+import theme.AppTheme
 import viewmodel.AppViewModelFactory
 
 abstract class AppScreenUtils {
@@ -323,11 +325,11 @@ abstract class AppScreenUtils {
                     }
                 }
                 composerImpl.u()
-                val enterTransition = navigation.a_2.u
-                val exitTransition = navigation.a_2.v
-                val popEnterTransition = navigation.a_2.w
-                val popExitTransition = navigation.a_2.x
-                val graphBuilder = k.r_2(resolvedActions, 28, resolvedNavController)
+                val enterTransition = NavHostConfigurator.ENTER_TRANSITION
+                val exitTransition = NavHostConfigurator.EXIT_TRANSITION
+                val popEnterTransition = NavHostConfigurator.POP_ENTER_TRANSITION
+                val popExitTransition = NavHostConfigurator.POP_EXIT_TRANSITION
+                val graphBuilder = k.AppNavGraph(resolvedActions, 28, resolvedNavController)
                 // Shifting by one slot lines the bits up with y0.i_2.l's order, where the
                 // controller comes first: startDestination moves from 0xe to 0x70 and modifier
                 // from 0x70 to 0x380.
@@ -342,7 +344,7 @@ abstract class AppScreenUtils {
             // original changed and defaults values, not the computed dirty.
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = v_2(startDestination, resolvedModifier, resolvedNavController, resolvedActions, changed, defaults, 2)
+                scope.d = AppNavHostRestart(startDestination, resolvedModifier, resolvedNavController, resolvedActions, changed, defaults, 2)
             }
         }
 
@@ -424,15 +426,15 @@ abstract class AppScreenUtils {
                 composerImpl.u()
                 p1_2.b(
                     resolvedModifier!!.c(androidx.compose.foundation.layout.b_2.c),
-                    A_2.C(composerImpl, 1943622997, v1.h_2(onSettingClick, 2)),
+                    A_2.C(composerImpl, 1943622997, v1.TopBarContent(onSettingClick, 2)),
                     null, null, null, 0, 0L, 0L, null,
-                    A_2.C(composerImpl, -542009814, i.f_2(5, resolvedViewModel)),
+                    A_2.C(composerImpl, -542009814, i.HomeBody(5, resolvedViewModel)),
                     composerImpl, 805306416, 508
                 )
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = q.q_2(onSettingClick, resolvedModifier, resolvedViewModel, changed, defaults, 7)
+                scope.d = q.AppScreenRestart(onSettingClick, resolvedModifier, resolvedViewModel, changed, defaults, 7)
             }
         }
 
@@ -465,7 +467,7 @@ abstract class AppScreenUtils {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = B1.e_2(changed, filled)
+                scope.d = B1.PinDotRestart(changed, filled)
             }
         }
 
@@ -547,7 +549,7 @@ abstract class AppScreenUtils {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = B1.f_2(filledCount, resolvedModifier, changed, defaults)
+                scope.d = B1.PinIndicatorRestart(filledCount, resolvedModifier, changed, defaults)
             }
         }
 
@@ -684,15 +686,15 @@ abstract class AppScreenUtils {
                 val context = composerImpl.m(Y_2.b) as Context
                 p1_2.b(
                     resolvedModifier!!.c(androidx.compose.foundation.layout.b_2.c),
-                    A_2.C(composerImpl, 1586762363, v1.h_2(onBackClick, 3)),
+                    A_2.C(composerImpl, 1586762363, v1.TopBarContent(onBackClick, 3)),
                     null, null, null, 0, 0L, 0L, null,
-                    A_2.C(composerImpl, 995888838, k0_2(context, 2, onItemClick)),
+                    A_2.C(composerImpl, 995888838, SettingsScaffoldContent(context, 2, onItemClick)),
                     composerImpl, 805306416, 508
                 )
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = q.q_2(onBackClick, onItemClick, resolvedModifier, changed, defaults, 8)
+                scope.d = q.AppScreenRestart(onBackClick, onItemClick, resolvedModifier, changed, defaults, 8)
             }
         }
 
@@ -709,13 +711,13 @@ abstract class AppScreenUtils {
             val context = composerImpl.m(Y_2.b) as Context
             val state: f0_2 = A_2.A(viewModel.uiState, composerImpl)
             B.f0_2.a(
-                A1.b_2.a, null, null,
-                A_2.C(composerImpl, -344111391, detail.d_2(viewModel, resolvedModifier, state, context, 0)),
+                AppTheme.colorScheme, null, null,
+                A_2.C(composerImpl, -344111391, detail.DetailScreenBody(viewModel, resolvedModifier, state, context, 0)),
                 composerImpl, 3078, 6
             )
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = o.m_2(viewModel, resolvedModifier, changed, defaults, 3)
+                scope.d = o.DetailScreenRestart(viewModel, resolvedModifier, changed, defaults, 3)
             }
         }
 
@@ -835,7 +837,7 @@ abstract class AppScreenUtils {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = q.q_2(app, onClick, resolvedModifier, changed, defaults, 5)
+                scope.d = q.AppScreenRestart(app, onClick, resolvedModifier, changed, defaults, 5)
             }
         }
 
@@ -883,7 +885,7 @@ abstract class AppScreenUtils {
             )
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = q.q_2(apps, onItemClick, resolvedModifier, changed, defaults, 6)
+                scope.d = q.AppScreenRestart(apps, onItemClick, resolvedModifier, changed, defaults, 6)
             }
         }
 
@@ -934,13 +936,13 @@ abstract class AppScreenUtils {
                 // Of the entries above, only the last carries a non-null third value.
                 A_2.h(
                     resolvedModifier, null, null, false, null, null, null, false,
-                    settings.f_2(sections, 0, onItemClick),
+                    settings.SettingsListContent(sections, 0, onItemClick),
                     composerImpl, dirty shr 3 and 0xe, 254
                 )
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = i0.X_2(onItemClick, resolvedModifier, changed, defaults)
+                scope.d = i0.SettingsListRestart(onItemClick, resolvedModifier, changed, defaults)
             }
         }
 
@@ -1003,13 +1005,13 @@ abstract class AppScreenUtils {
                 // resolvedModifier as C1_2.a's first argument.
                 C1_2.a(
                     resolvedModifier, null, 0L, 0L, 0.0f, 0.0f,
-                    A_2.C(composerImpl, 2051726094, detail.a_2(resolvedModifier, subtitle, title, value, onClick)),
+                    A_2.C(composerImpl, 2051726094, detail.DetailCardContent(resolvedModifier, subtitle, title, value, onClick)),
                     composerImpl, dirty shr 12 and 0xe or 0xc00000, 126
                 )
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = detail.b_2(title, subtitle, value, onClick, resolvedModifier, changed, defaults)
+                scope.d = detail.DetailCardRestart(title, subtitle, value, onClick, resolvedModifier, changed, defaults)
             }
         }
 

@@ -39,7 +39,7 @@ public final class LockScreens {
             modifier = ModifierCompanion.INSTANCE;
         }
         SnapshotStateImpl loading = (SnapshotStateImpl) c.remember(() -> new SnapshotStateImpl(true));
-        B.p1_2.b(androidx.compose.foundation.layout.b_2.c, A_2.C(c, 1586762363, new v1.h_2(onBack, 3)), null, null, null, 0, 0L, 0L, null,
+        B.p1_2.b(androidx.compose.foundation.layout.b_2.c, A_2.C(c, 1586762363, new v1.TopBarContent(onBack, 3)), null, null, null, 0, 0L, 0L, null,
                 A_2.C(c, -1813398458, new PinScreenLambda(url, modifier, loading, 1)), c, 48, 508);
         c.endGroup();
     }

@@ -1,9 +1,9 @@
 package y1
 
 import app.locker.applock.fingerprint.lockapps.service.LockService
-import l0.i1_2
+import l0.ForegroundAppCollector
 
 suspend fun LockService.LockServiceCollector(appLockState: Lazy<LockStateHolder>, screenState: Lazy<LockStateHolder>) {
     // Reads appLockState once, so a later replacement of its value is not followed.
-    appLockState.value.flow.collect(i1_2(3, this))
+    appLockState.value.flow.collect(ForegroundAppCollector(3, this))
 }

@@ -21,7 +21,7 @@ class SelectedAppsLoader(
             val label = withContext(Dispatchers.Default, AppLabelLoader(pkg, null) as suspend CoroutineScope.() -> String)
             list.add(AppItem(label, pkg, ownerPkgs.contains(pkg)))
         }
-        val selector = k0.q_2(2)
+        val selector = k0.AppLabelSortKey(2)
         return list.sortedWith(O_2(selector, 1))
     }
 }

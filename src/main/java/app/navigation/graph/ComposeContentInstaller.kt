@@ -3,12 +3,12 @@ package app.navigation.graph
 import android.view.ViewGroup
 import app.locker.applock.fingerprint.lockapps.MainActivity
 import i3.p_2
-import l.J_2
+import l.ActivityContent
 import l0.n0_2
 
 suspend fun ComposeContentInstaller(activity: MainActivity, installState: p_2) {
         val pinCode = activity.loadPinCode() as String
-        val content = J_2(activity, 11, pinCode)
+        val content = ActivityContent(activity, 11, pinCode)
 
         val layoutParams = b.j_2.a
         val composeContent = L.b_2(57096018, content, true)

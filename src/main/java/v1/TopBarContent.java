@@ -27,13 +27,13 @@ import widgets.TextLabel;
  * Tag 2: the app list's top bar, the app's name and the settings button, which runs onClick. Tag 3: the settings and
  * web page top bar, a back arrow button, which runs onClick.
  */
-public final class h_2 extends Lambda<Object> implements h3.e_2 {
+public final class TopBarContent extends Lambda<Object> implements h3.e_2 {
     // the receiver the button's label runs in
     private static final RowArea ROW = new RowArea() {};
     public final Function0<Object> onClick;
     public final int tag;
 
-    public h_2(Function0<Object> onClick, int tag) {
+    public TopBarContent(Function0<Object> onClick, int tag) {
         super(2);
         this.onClick = onClick;
         this.tag = tag;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls a composable again with the captured arguments: tag 5 AppListItem, 6 AppList, 7 AppListScreen, 8
  * SettingsScreen. The incoming int is read but not used.
  */
-public final class q_2 extends Lambda<Object> implements h3.e_2 {
+public final class AppScreenRestart extends Lambda<Object> implements h3.e_2 {
     public final Object $a;
     public final Object $b;
     public final Object $c;
@@ -28,7 +28,7 @@ public final class q_2 extends Lambda<Object> implements h3.e_2 {
     public final int $defaults;
     public final int tag;
 
-    public q_2(Object a, Object b, Object c, int changed, int defaults, int tag) {
+    public AppScreenRestart(Object a, Object b, Object c, int changed, int defaults, int tag) {
         super(2);
         this.$a = a;
         this.$b = b;

@@ -27,11 +27,11 @@ import permissions.PermissionSheets;
  * a modal bottom sheet asking for overlay or usage access while one is off, else the panel of the recommended
  * permissions while one of those is still asked for.
  */
-public final class f_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class HomeBody extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final PermissionViewModel viewModel;
 
-    public f_2(int id, PermissionViewModel viewModel) {
+    public HomeBody(int id, PermissionViewModel viewModel) {
         super(3);
         this.id = id;
         this.viewModel = viewModel;

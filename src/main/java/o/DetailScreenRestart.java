@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls DetailScreen again with the captured arguments (tag 3). The incoming int is read but not used.
  */
-public final class m_2 extends Lambda<Object> implements h3.e_2 {
+public final class DetailScreenRestart extends Lambda<Object> implements h3.e_2 {
     public final DetailViewModel $viewModel;
     public final o_2 $modifier;
     public final int $changed;
     public final int $defaults;
     public final int tag;
 
-    public m_2(DetailViewModel viewModel, o_2 modifier, int changed, int defaults, int tag) {
+    public DetailScreenRestart(DetailViewModel viewModel, o_2 modifier, int changed, int defaults, int tag) {
         super(2);
         this.$viewModel = viewModel;
         this.$modifier = modifier;

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Tag 0: the detail screen's body, the card for the collected state; a press goes to the view model.
  */
-public final class d_2 extends Lambda<Object> implements h3.e_2 {
+public final class DetailScreenBody extends Lambda<Object> implements h3.e_2 {
     public final DetailViewModel viewModel;
     public final o_2 modifier;
     public final D.f0_2 state;
     public final Context context;
     public final int tag;
 
-    public d_2(DetailViewModel viewModel, o_2 modifier, D.f0_2 state, Context context, int tag) {
+    public DetailScreenBody(DetailViewModel viewModel, o_2 modifier, D.f0_2 state, Context context, int tag) {
         super(2);
         this.viewModel = viewModel;
         this.modifier = modifier;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls AppNavHost again with the captured arguments (tag 2). The incoming int is read but not used.
  */
-public final class v_2 extends Lambda<Object> implements h3.e_2 {
+public final class AppNavHostRestart extends Lambda<Object> implements h3.e_2 {
     public final String $startDestination;
     public final o_2 $modifier;
     public final G_2 $navController;
@@ -25,7 +25,7 @@ public final class v_2 extends Lambda<Object> implements h3.e_2 {
     public final int $defaults;
     public final int tag;
 
-    public v_2(String startDestination, o_2 modifier, G_2 navController, WebViewNavigator navigationActions, int changed, int defaults, int tag) {
+    public AppNavHostRestart(String startDestination, o_2 modifier, G_2 navController, WebViewNavigator navigationActions, int changed, int defaults, int tag) {
         super(2);
         this.$startDestination = startDestination;
         this.$modifier = modifier;

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sort key of the app list (kind 2): the app's label.
  */
-public final class q_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class AppLabelSortKey extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
-    public q_2(int kind) {
+    public AppLabelSortKey(int kind) {
         super(1);
         this.kind = kind;
     }

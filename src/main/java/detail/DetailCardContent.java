@@ -13,14 +13,14 @@ import widgets.TextLabel;
 /**
  * The detail card's content: title, subtitle and value in a column; a press hands the value to onClick.
  */
-public final class a_2 extends Lambda<Object> implements h3.e_2 {
+public final class DetailCardContent extends Lambda<Object> implements h3.e_2 {
     public final o_2 modifier;
     public final String subtitle;
     public final String title;
     public final long value;
     public final Function1<Object, Object> onClick;
 
-    public a_2(o_2 modifier, String subtitle, String title, long value, Function1<Object, Object> onClick) {
+    public DetailCardContent(o_2 modifier, String subtitle, String title, long value, Function1<Object, Object> onClick) {
         super(2);
         this.modifier = modifier;
         this.subtitle = subtitle;

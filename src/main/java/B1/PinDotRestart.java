@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls PinDot again with the captured arguments. The incoming int is read but not used.
  */
-public final class e_2 extends Lambda<Object> implements h3.e_2 {
+public final class PinDotRestart extends Lambda<Object> implements h3.e_2 {
     public final int $changed;
     public final boolean $filled;
 
-    public e_2(int changed, boolean filled) {
+    public PinDotRestart(int changed, boolean filled) {
         super(2);
         this.$changed = changed;
         this.$filled = filled;

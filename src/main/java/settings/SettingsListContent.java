@@ -27,12 +27,12 @@ import widgets.TextLabel;
  * Id 0: the settings LazyColumn's content, one interval per section (a list of SettingItem). Id 1: the row of a
  * section's item at an index: its icon, title and value; pressing it hands the item and the context to onItemClick.
  */
-public final class f_2 extends Lambda<Object> implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class SettingsListContent extends Lambda<Object> implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final List list;
     public final int id;
     public final h3.e_2 onItemClick;
 
-    public f_2(List list, int i, h3.e_2 onItemClick) {
+    public SettingsListContent(List list, int i, h3.e_2 onItemClick) {
         super(i == 0 ? 1 : 4);
         this.list = list;
         this.id = i;
@@ -42,7 +42,7 @@ public final class f_2 extends Lambda<Object> implements Function1<Object, Objec
     @Override
     public final Object invoke(Object scope) {
         for (Object section : this.list) {
-            ((ListContent) scope).intervals.add(((List) section).size(), new ListInterval(null, null, new ComposableBlock(-1520435620, new f_2((List) section, 1, this.onItemClick), true)));
+            ((ListContent) scope).intervals.add(((List) section).size(), new ListInterval(null, null, new ComposableBlock(-1520435620, new SettingsListContent((List) section, 1, this.onItemClick), true)));
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls DetailCard again with the captured arguments. The incoming int is read but not used.
  */
-public final class b_2 extends Lambda<Object> implements h3.e_2 {
+public final class DetailCardRestart extends Lambda<Object> implements h3.e_2 {
     public final String $title;
     public final String $subtitle;
     public final long $value;
@@ -22,7 +22,7 @@ public final class b_2 extends Lambda<Object> implements h3.e_2 {
     public final int $changed;
     public final int $defaults;
 
-    public b_2(String title, String subtitle, long value, Function1<Object, Object> onClick, o_2 modifier, int changed, int defaults) {
+    public DetailCardRestart(String title, String subtitle, long value, Function1<Object, Object> onClick, o_2 modifier, int changed, int defaults) {
         super(2);
         this.$title = title;
         this.$subtitle = subtitle;

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  * Calls SettingsList again with the captured arguments, in SettingsList's own parameter order. The incoming int is
  * read but not used.
  */
-public final class X_2 extends Lambda<Object> implements h3.e_2 {
+public final class SettingsListRestart extends Lambda<Object> implements h3.e_2 {
     public final h3.e_2 $onItemClick;
     public final o_2 $modifier;
     public final int $changed;
     public final int $defaults;
 
-    public X_2(h3.e_2 onItemClick, o_2 modifier, int changed, int defaults) {
+    public SettingsListRestart(h3.e_2 onItemClick, o_2 modifier, int changed, int defaults) {
         super(2);
         this.$onItemClick = onItemClick;
         this.$modifier = modifier;

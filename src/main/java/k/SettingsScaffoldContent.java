@@ -16,12 +16,12 @@ import layout.PaddingSpec;
  * Id 2: the settings screen's Scaffold content, the settings list inside the Scaffold's padding; a pressed entry
  * goes to onItemClick.
  */
-public final class k0_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class SettingsScaffoldContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final int id;
     public final h3.e_2 onItemClick;
 
-    public k0_2(Context context, int i, h3.e_2 onItemClick) {
+    public SettingsScaffoldContent(Context context, int i, h3.e_2 onItemClick) {
         super(3);
         this.context = context;
         this.id = i;

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * The activity's content, selected by id. Id 11 starts on "welcome" while no PIN is stored and on "lock" once one
  * is, and shows that route in the themed navigation host (TitleContent id 1).
  */
-public final class J_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class ActivityContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int id;
     public final String pinCode;
 
-    public J_2(MainActivity mainActivity, int i, String str) {
+    public ActivityContent(MainActivity mainActivity, int i, String str) {
         super(2);
         this.activity = mainActivity;
         this.id = i;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 // Collectors of LockService; id 3 takes the package of each app that comes to the front.
-class i1_2(private val id: Int, private val service: LockService) : FlowCollector<String> {
+class ForegroundAppCollector(private val id: Int, private val service: LockService) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         when (id) {
             3 -> {

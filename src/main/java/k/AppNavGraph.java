@@ -34,12 +34,12 @@ import settings.SettingItem;
  * The app's navigation graph and the pieces it hands its routes, selected by tag. Tag 28 builds the graph (the
  * NavHost builder), 29 is the "setting" route's content and 30 the settings entries' click.
  */
-public final class r_2 extends Lambda<Object> implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object>, h3.e_2 {
+public final class AppNavGraph extends Lambda<Object> implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object>, h3.e_2 {
     public final WebViewNavigator actions;
     public final int tag;
     public final G_2 navController;
 
-    public r_2(WebViewNavigator navigationActions, int i, G_2 g_2) {
+    public AppNavGraph(WebViewNavigator navigationActions, int i, G_2 g_2) {
         super(i == 28 ? 1 : i == 29 ? 4 : 2);
         this.actions = navigationActions;
         this.tag = i;
@@ -55,7 +55,7 @@ public final class r_2 extends Lambda<Object> implements Function1<Object, Objec
         graph.composable("pinCode_setup", null, new ComposableRouteContent(navigator, 2));
         graph.composable("lock", null, new UrlComposableContent(this.navController, 1));
         graph.composable("home", null, new ComposableRouteContent(navigator, 0));
-        graph.composable("setting", null, new r_2(navigator, 29, this.navController));
+        graph.composable("setting", null, new AppNavGraph(navigator, 29, this.navController));
         graph.composable("webView/{url}", Collections.singletonList(ArgumentBuilder.navArgument("url", NavHostConfigurator.URL_ARGUMENT)), new UrlComposableContent(this.navController, 0));
         return Unit.INSTANCE;
     }
@@ -63,7 +63,7 @@ public final class r_2 extends Lambda<Object> implements Function1<Object, Objec
     /** Tag 29: the settings screen; back pops the back stack. */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        AppScreenUtils.SettingsScreen(new NavCallback(this.navController, 2), new r_2(this.actions, 30, this.navController), null, (D.m_2) composer, 0, 4);
+        AppScreenUtils.SettingsScreen(new NavCallback(this.navController, 2), new AppNavGraph(this.actions, 30, this.navController), null, (D.m_2) composer, 0, 4);
         return Unit.INSTANCE;
     }
 

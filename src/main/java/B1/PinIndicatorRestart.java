@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls PinIndicator again with the captured arguments. The incoming int is read but not used.
  */
-public final class f_2 extends Lambda<Object> implements h3.e_2 {
+public final class PinIndicatorRestart extends Lambda<Object> implements h3.e_2 {
     public final int $filledCount;
     public final o_2 $modifier;
     public final int $changed;
     public final int $defaults;
 
-    public f_2(int filledCount, o_2 modifier, int changed, int defaults) {
+    public PinIndicatorRestart(int filledCount, o_2 modifier, int changed, int defaults) {
         super(2);
         this.$filledCount = filledCount;
         this.$modifier = modifier;
