@@ -32,6 +32,7 @@ import app.locker.applock.fingerprint.lockapps.MainApplication
 import apps.state.AppItem as AppEntry
 import app.animation.ShakeAnimator
 import apps.state.PermissionViewModel as AppListViewModel
+import app.locker.applock.fingerprint.lockapps.R
 import apps.state.LazyListContent
 import app.applist.UnlockScreenInvoker
 import app.applist.UnlockScreenLambda
@@ -923,13 +924,13 @@ abstract class AppScreenUtils {
                 // Two sections of setting entries
                 val sections = listOf(
                     listOf(
-                        SettingItem(2130968593, j2.a_2.z0(2131361898, composerImpl), null),
-                        SettingItem(2130968595, j2.a_2.z0(2131361899, composerImpl), null)
+                        SettingItem(R.drawable.ic_setting_pin, j2.a_2.z0(R.string.setting_change_pin, composerImpl), null),
+                        SettingItem(R.drawable.ic_setting_theme, j2.a_2.z0(R.string.setting_theme, composerImpl), null)
                     ),
                     listOf(
-                        SettingItem(2130968609, j2.a_2.z0(2131361900, composerImpl), null),
-                        SettingItem(2130968578, j2.a_2.z0(2131361901, composerImpl), null),
-                        SettingItem(2130968610, j2.a_2.z0(2131361903, composerImpl), "1.0.5")
+                        SettingItem(R.drawable.ic_setting_privacy, j2.a_2.z0(R.string.setting_privacy, composerImpl), null),
+                        SettingItem(R.drawable.ic_setting_share, j2.a_2.z0(R.string.setting_share, composerImpl), null),
+                        SettingItem(R.drawable.ic_setting_version, j2.a_2.z0(R.string.setting_version, composerImpl), "1.0.5")
                     )
                 )
                 // dirty shr 3 forwards the modifier slot (0x70) into A_2.h's first-parameter slot.

@@ -1,5 +1,6 @@
 package apps.state;
 
+import app.locker.applock.fingerprint.lockapps.R;
 import app.sync.LocalKey;
 import app.sync.UiComposer;
 import app.sync.UiComposerImpl;
@@ -45,7 +46,7 @@ public final class SettingsButtonContent extends Lambda<Object> implements Funct
         if (((changed & 0x51) == 16 && ((UiComposerImpl) activeComposer).isSkipping())) {
             ((UiComposerImpl) activeComposer).skipToGroupEnd();
         } else {
-            String str = Checks.loadString(2131361882, activeComposer);
+            String str = Checks.loadString(R.string.go_to_settings, activeComposer);
             LocalKey typographyKey = TypographyLocals.localTypography;
             // Label typography is read from the current theme on each draw, so theme changes reach
             // this text.

@@ -1,5 +1,6 @@
 package app.data.refresh;
 
+import app.locker.applock.fingerprint.lockapps.R;
 import app.sync.UiComposer;
 import app.sync.UiComposerImpl;
 
@@ -87,7 +88,7 @@ public final class PinActionButtonLambda extends Lambda<Object> implements Funct
                      }
                   }
 
-                  CommonUi.labelButton(Checks.stringResource(2131361902, composer), content, composer, 0);
+                  CommonUi.labelButton(Checks.stringResource(R.string.next, composer), content, composer, 0);
                }
             } else {
                if ((changed & 11) == 2) {
@@ -120,7 +121,7 @@ public final class PinActionButtonLambda extends Lambda<Object> implements Funct
             }
          }
 
-         CommonUi.labelButton(Checks.stringResource(2131361898, composer), content, composer, 0);
+         CommonUi.labelButton(Checks.stringResource(R.string.setting_change_pin, composer), content, composer, 0);
       }
 
    }

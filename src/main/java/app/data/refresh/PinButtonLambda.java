@@ -1,5 +1,6 @@
 package app.data.refresh;
 
+import app.locker.applock.fingerprint.lockapps.R;
 import app.sync.UiComposer;
 import app.sync.UiComposerImpl;
 
@@ -61,7 +62,7 @@ public final class PinButtonLambda extends Lambda<Object> implements Function3<O
                }
             }
 
-            String text = Checks.stringResource(2131361911, composer);
+            String text = Checks.stringResource(R.string.cancel, composer);
             long fontSize = Extensions.sp(17);
             // accent color from the palette local, 17 sp size, emphasis weight
             TextElements.text(text, null, ((Palette)((UiComposerImpl)composer).consume(PaletteLocals.localPalette)).accentColor, fontSize, null, FontWeightSpec.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -76,7 +77,7 @@ public final class PinButtonLambda extends Lambda<Object> implements Function3<O
                }
             }
 
-            String resourceText = Checks.stringResource(2131361904, composer);
+            String resourceText = Checks.stringResource(R.string.allow, composer);
             // Locale.ROOT gives the same upper-casing on every device locale, so a Turkish locale
             // cannot turn "i" into a dotted capital
             String upperText = resourceText.toUpperCase(Locale.ROOT);

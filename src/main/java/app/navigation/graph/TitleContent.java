@@ -1,6 +1,7 @@
 package app.navigation.graph;
 
 
+import app.locker.applock.fingerprint.lockapps.R;
 import composables.ComposeHelpers;
 
 
@@ -75,7 +76,7 @@ public final class TitleContent extends Lambda<Object> implements Function2<Obje
                     // closes whichever one was opened. This keeps the groups balanced when the
                     // title changes.
                     iconComposer.startGroup(1811768001);
-                    IconImage.render(ResourceLoader.painter(2130968579, iconComposer), null, androidx.compose.foundation.layout.b_2.m(EmptyModifier.INSTANCE, 48), 0L, iconComposer, 440, 8);
+                    IconImage.render(ResourceLoader.painter(R.drawable.ic_delete, iconComposer), null, androidx.compose.foundation.layout.b_2.m(EmptyModifier.INSTANCE, 48), 0L, iconComposer, 440, 8);
                     currentComposer = iconComposer;
                 } else {
                     final ComposerState textComposer = (ComposerState) composer;
