@@ -46,12 +46,12 @@ public final class SettingsButtonContent extends Lambda<Object> implements Funct
         if (((changed & 0x51) == 16 && ((UiComposerImpl) activeComposer).isSkipping())) {
             ((UiComposerImpl) activeComposer).skipToGroupEnd();
         } else {
-            String str = Checks.loadString(R.string.go_to_settings, activeComposer);
+            String label = Checks.loadString(R.string.go_to_settings, activeComposer);
             LocalKey typographyKey = TypographyLocals.localTypography;
             // Label typography is read from the current theme on each draw, so theme changes reach
             // this text.
             TextStyleSpec style = ((TypographyTheme) ((UiComposerImpl) activeComposer).consume(typographyKey)).labelStyle;
-            TextComposables.text(str,
+            TextComposables.text(label,
                     androidx.compose.foundation.layout.b_2.j(ModifierRoot.INSTANCE, 0.0f, 4, 1),
                     0L,
                     0L,

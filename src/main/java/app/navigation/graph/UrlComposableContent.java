@@ -44,14 +44,13 @@ public final class UrlComposableContent extends Lambda<Object> implements Functi
                     BaseBundle arguments = entry.arguments();
                     // A missing bundle or a missing "url" key both give an empty string, so
                     // WebScreen never receives null.
-                    String string = arguments != null ? arguments.getString("url") : null;
-                    if (string == null) {
-                        string = "";
+                    String url = arguments != null ? arguments.getString("url") : null;
+                    if (url == null) {
+                        url = "";
                     }
-                    String str = string;
                     RouteController routeController = this.$navController;
                     // The web screen's callback is NavCallback id 2 on the same controller.
-                    LockScreens.WebScreen(str, null, new NavCallback(routeController, 2), composer, 0, 2);
+                    LockScreens.WebScreen(url, null, new NavCallback(routeController, 2), composer, 0, 2);
                     return;
                 }
             default:

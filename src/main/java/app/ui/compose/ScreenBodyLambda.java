@@ -22,28 +22,28 @@ import ui.ModifierChain;
  */
 public final class ScreenBodyLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $label;
-    public final boolean $enabled;
-    public final int $endIndex;
+    public final boolean $softWrap;
+    public final int $minLines;
     public final ModifierChain $modifier;
-    public final Function1<Object, Object> $onClick;
-    public final int $startIndex;
-    public final TextStyleSpec $theme;
-    public final int $width;
+    public final Function1<Object, Object> $onTextLayout;
+    public final int $maxLines;
+    public final TextStyleSpec $style;
+    public final int $overflow;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenBodyLambda(String str, ModifierChain modifier, TextStyleSpec style, Function1<Object, Object> callback, int i, boolean z, int i2, int i3, int i4, int i5) {
+    public ScreenBodyLambda(String label, ModifierChain modifier, TextStyleSpec style, Function1<Object, Object> onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
         super(2);
-        this.$label = str;
+        this.$label = label;
         this.$modifier = modifier;
-        this.$theme = style;
-        this.$onClick = callback;
-        this.$width = i;
-        this.$enabled = z;
-        this.$startIndex = i2;
-        this.$endIndex = i3;
-        this.$$changed = i4;
-        this.$$default = i5;
+        this.$style = style;
+        this.$onTextLayout = onTextLayout;
+        this.$overflow = overflow;
+        this.$softWrap = softWrap;
+        this.$maxLines = maxLines;
+        this.$minLines = minLines;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ScreenBodyLambda extends Lambda<Object> implements Function2<
         // Sets the lowest bit of the captured flags before updating them. The defaults mask is
         // passed on unchanged.
         int updatedFlags = ChangedFlags.update(this.$$changed | 1);
-        ComposeHelpers.styledText(this.$label, this.$modifier, this.$theme, this.$onClick, this.$width, this.$enabled, this.$startIndex, this.$endIndex, composer, updatedFlags, this.$$default);
+        ComposeHelpers.styledText(this.$label, this.$modifier, this.$style, this.$onTextLayout, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, composer, updatedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }
