@@ -3,7 +3,6 @@ package app.animation;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class GridKeySelector implements Function1<Object, Object> {
     public static final GridKeySelector INSTANCE = new GridKeySelector();
 

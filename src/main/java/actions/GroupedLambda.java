@@ -2,9 +2,6 @@ package actions;
 
 import app.navigation.graph.WebViewNavigator;
 
-
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -11,7 +11,6 @@ import apps.state.PermissionType;
 
 import kotlin.Unit;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,7 +1,5 @@
 package callbacks;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

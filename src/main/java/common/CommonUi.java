@@ -9,7 +9,6 @@ import app.sync.UiComposerImpl;
 
 import composables.ComposableBlock;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import labels.ButtonLabels;

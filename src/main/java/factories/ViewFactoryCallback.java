@@ -7,7 +7,6 @@ import android.webkit.WebViewClient;
 import app.sync.MutableValueState;
 import app.sync.ValueState;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -15,7 +15,6 @@ import apps.state.PermissionViewModel;
 
 import callbacks.ContextAction;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

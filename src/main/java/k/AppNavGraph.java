@@ -14,8 +14,6 @@ import app.navigation.graph.WebViewNavigator;
 
 import callbacks.NavCallback;
 
-
-
 import h1.G_2;
 
 import java.util.Collections;

@@ -4,8 +4,6 @@ import a2.AppScreenUtils;
 
 import android.content.Context;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

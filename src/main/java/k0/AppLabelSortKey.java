@@ -2,7 +2,6 @@ package k0;
 
 import apps.state.AppItem;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

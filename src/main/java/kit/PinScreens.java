@@ -11,7 +11,6 @@ import checks.Checks;
 
 import D.q_2;
 
-
 import kotlin.jvm.functions.Function0;
 import sync.ComposerApi;
 

@@ -3,8 +3,6 @@ package l;
 import app.locker.applock.fingerprint.lockapps.MainActivity;
 import app.navigation.graph.TitleContent;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

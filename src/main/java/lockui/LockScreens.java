@@ -12,13 +12,10 @@ import app.data.refresh.PinCodeViewModel;
 
 import app.data.refresh.PinScreenLambda;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
-
 
 import pinui.PinScreens;
 

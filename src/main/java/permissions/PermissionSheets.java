@@ -14,7 +14,6 @@ import apps.state.PermissionSwitchContent;
 import apps.state.PermissionToggleContent;
 import apps.state.PermissionType;
 
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;

@@ -32,11 +32,9 @@ import common.CommonUi;
 
 import composable.ComposableBlock;
 
-
 import D.q_2;
 
 import extensions.Extensions;
-
 
 import java.util.Collections;
 

@@ -2,8 +2,6 @@ package refs;
 
 import app.data.refresh.PinCodeViewModel;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambdas.FunctionRef;

@@ -6,8 +6,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import composable.ComposableBlock;
 
-
-
 import java.util.List;
 
 import kit.ResourceLoader;

@@ -3,7 +3,6 @@ package shared;
 import app.sync.UiComposer;
 import app.sync.UiComposerImpl;
 
-
 import kotlin.jvm.functions.Function0;
 import widgets.TextLabel;
 

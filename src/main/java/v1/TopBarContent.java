@@ -10,7 +10,6 @@ import app.sync.UiComposer;
 
 import apps.state.ComposableSingletons;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

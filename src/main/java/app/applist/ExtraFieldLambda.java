@@ -6,7 +6,6 @@ import D.s_2;
 
 import P.o_2;
 
-
 import android.content.Context;
 
 import i3.t_2;

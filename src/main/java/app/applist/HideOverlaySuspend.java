@@ -2,7 +2,6 @@ package app.applist;
 
 import D.m1_2;
 
-
 import android.content.Context;
 import android.content.Intent;
 

@@ -1,6 +1,5 @@
 package app.applist;
 
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;

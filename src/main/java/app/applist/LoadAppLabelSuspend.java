@@ -2,7 +2,6 @@ package app.applist;
 
 import D.f0_2;
 
-
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;

@@ -13,13 +13,11 @@ import concurrent.TaskScope;
 
 import ext.Extensions;
 
-
 import graphics.BitmapImage;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import shared.ResultChecks;
-
 
 import tasks.SuspendBlock;
 

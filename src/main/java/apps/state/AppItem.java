@@ -2,7 +2,6 @@ package apps.state;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Immutable list entry. Equality and hash cover the same three fields, so toggling the lock makes
  * a different item.

@@ -1,12 +1,10 @@
 package apps.state;
 
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.SheetPosition;
-
 
 /**
  * One shared instance per kind. The kind picks which fixed function the selector applies.

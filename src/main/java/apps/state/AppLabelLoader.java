@@ -12,11 +12,9 @@ import kotlin.Unit;
 
 import concurrent.TaskScope;
 
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import shared.ResultChecks;
-
 
 import tasks.SuspendBlock;
 

@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import callbacks.BoundAction;
 
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import composable.ComposableBlock;
 
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +20,6 @@ import lazygrid.GridScope;
 import lazylist.ListContent;
 import lazylist.ListInterval;
 import lazylist.ListScope;
-
 
 /**
  * Kinds 0, 1 and 3 map an index to itemContent applied to that item. Kind 2 registers a column

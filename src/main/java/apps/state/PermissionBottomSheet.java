@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import callbacks.ContextAction;
 
-
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +18,6 @@ import layout.ColumnArea;
 import layout.LayoutSpec;
 
 import permissions.PermissionSheets;
-
 
 import ui.SpecModifier;
 

@@ -6,13 +6,11 @@ import async.Resumable;
 
 import kotlin.Unit;
 
-
 import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import shared.ResultChecks;
-
 
 import tasks.SuspendBlock;
 

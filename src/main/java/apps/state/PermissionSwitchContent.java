@@ -5,7 +5,6 @@ import app.sync.UiComposer;
 
 import kotlin.Unit;
 
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,6 @@ import app.data.flow.AppListRepository;
 import app.data.flow.AppListRequests;
 import app.data.flow.PreferenceKey;
 
-
 import concurrent.StateSharing;
 
 import ext.Extensions;
@@ -20,7 +19,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import streams.ArrayCombineStream;
-
 
 public final class PermissionViewModel extends ScreenModel {
     public final AppListRepository preferences;

@@ -7,7 +7,6 @@ import app.sync.UiComposerImpl;
 
 import kotlin.Unit;
 
-
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

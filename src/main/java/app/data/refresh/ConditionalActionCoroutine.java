@@ -4,8 +4,6 @@ import common.CoroutineHelpers;
 
 import continuations.Resumable;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,5 @@
 package app.data.refresh;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -8,14 +8,11 @@ import checks.Checks;
 
 import common.CommonUi;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import labels.ButtonLabels;
-
 
 import toolkit.ComposeSupport;
 

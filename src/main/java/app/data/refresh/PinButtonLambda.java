@@ -6,11 +6,9 @@ import app.sync.UiComposerImpl;
 
 import checks.Checks;
 
-
 import extensions.Extensions;
 
 import fonts.FontWeightSpec;
-
 
 import java.util.Locale;
 

@@ -10,14 +10,11 @@ import apps.state.AppFilterUpdater;
 import apps.state.AppItem;
 import apps.state.PermissionViewModel;
 
-
 import common.CoroutineHelpers;
-
 
 import extensions.Extensions;
 
 import flow.ops.MutableFlowState;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +23,6 @@ import kotlin.text.StringsKt;
 import lambdas.FunctionRef;
 
 import material.MaterialUtils;
-
 
 /**
  * function reference that forwards input to a view model; kind 2 takes an AppItem, every other

@@ -2,7 +2,6 @@ package app.data.refresh;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * immutable PIN entry state; pinCode and firstInput are never null
  */

@@ -9,7 +9,6 @@ import app.data.flow.DataStores;
 
 import app.locker.applock.fingerprint.lockapps.MainApplication;
 
-
 import common.CoroutineHelpers;
 
 import datastore.PreferenceStore;
@@ -23,7 +22,6 @@ import flow.ops.ReadOnlyFlowState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material.MaterialUtils;
-
 
 /**
  * holds the PIN entry state; state exposes uiState read-only

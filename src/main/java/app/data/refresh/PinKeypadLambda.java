@@ -3,8 +3,6 @@ package app.data.refresh;
 import app.sync.ChangedFlags;
 import app.sync.UiComposer;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -9,14 +9,11 @@ import app.sync.UiComposer;
 import app.sync.UiComposerImpl;
 import app.sync.ValueState;
 
-
 import composables.ComposableBlock;
-
 
 import embedding.EmbeddedViews;
 
 import factories.ViewFactoryCallback;
-
 
 import helpers.ComposeHelpers;
 

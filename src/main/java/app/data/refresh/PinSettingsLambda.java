@@ -5,8 +5,6 @@ import app.sync.UiComposer;
 
 import common.CommonUi;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

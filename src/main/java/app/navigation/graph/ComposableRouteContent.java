@@ -2,9 +2,6 @@ package app.navigation.graph;
 
 import animation.ContentScope;
 
-
-
-
 import kit.PinScreens;
 
 import kotlin.Unit;

@@ -5,9 +5,6 @@ import animation.ExitAnimation;
 import animation.Slides;
 import animation.TransitionContext;
 
-
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +17,6 @@ import nav.ArgumentType;
 import nav.ArgumentTypes;
 import nav.NavigateOptions;
 import nav.PopUpToBuilder;
-
 
 import tweens.AnimationSpecs;
 

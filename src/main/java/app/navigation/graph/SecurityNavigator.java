@@ -2,8 +2,6 @@ package app.navigation.graph;
 
 import actions.GroupedLambda;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

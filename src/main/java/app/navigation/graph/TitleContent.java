@@ -1,10 +1,7 @@
 package app.navigation.graph;
 
-
 import app.locker.applock.fingerprint.lockapps.R;
 import composables.ComposeHelpers;
-
-
 
 import kit.ResourceLoader;
 

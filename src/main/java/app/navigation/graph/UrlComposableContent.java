@@ -6,9 +6,6 @@ import animation.ContentScope;
 
 import callbacks.NavCallback;
 
-
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 

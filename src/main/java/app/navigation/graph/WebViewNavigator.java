@@ -1,10 +1,8 @@
 package app.navigation.graph;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import nav.NavigationActions;
 import nav.RouteController;
-
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;

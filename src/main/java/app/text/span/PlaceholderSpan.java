@@ -5,7 +5,6 @@ import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Replacement span that draws nothing and only reserves space. Width and ascent can be read only
  * after getSize has run.

@@ -2,8 +2,6 @@ package app.ui.compose;
 
 import composables.ComposeHelpers;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,12 +1,9 @@
 package app.ui.compose;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import layout.PlacementArea;
-
 
 /**
  * One-argument function whose behaviour depends on id. Id 0 unboxes a Number to a long; any other

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-
 import constraints.ConstraintValues;
 
 import kotlin.collections.MapsKt;

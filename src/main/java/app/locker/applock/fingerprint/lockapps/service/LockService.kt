@@ -56,7 +56,6 @@ import apps.state.NotificationHelper
 
 import palette.AppColors
 
-
 import y1.LockServiceCollector
 
 class LockService : LifecycleService() {
